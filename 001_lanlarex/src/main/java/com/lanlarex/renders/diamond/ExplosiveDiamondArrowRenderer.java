@@ -1,0 +1,25 @@
+package com.lanlarex.renders.diamond;
+
+import com.lanlarex.specialarrowentities.DiamondExplosiveArrowEntity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_876;
+
+/**
+ * Renders DiamondExplosiveArrowEntity using the explosive diamond texture under the xtraarrows
+ * namespace.
+ */
+public class ExplosiveDiamondArrowRenderer extends class_876<DiamondExplosiveArrowEntity> {
+
+	public ExplosiveDiamondArrowRenderer(class_5617.class_5618 ctx) {
+		super(ctx);
+	}
+	
+	@Override
+	public class_2960 method_3931(DiamondExplosiveArrowEntity entity) {
+		// Builds a new identifier on each call. The PNG must exist at this path.
+		return new class_2960("xtraarrows", "textures/entities/projectiles/arrows/diamond/explosive.png");
+	}
+
+}

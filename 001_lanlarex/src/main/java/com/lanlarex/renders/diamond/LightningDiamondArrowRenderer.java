@@ -1,0 +1,25 @@
+package com.lanlarex.renders.diamond;
+
+import com.lanlarex.specialarrowentities.DiamondLightningArrowEntity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_876;
+
+/**
+ * Renders DiamondLightningArrowEntity using the lightning diamond texture under the xtraarrows
+ * namespace.
+ */
+public class LightningDiamondArrowRenderer extends class_876<DiamondLightningArrowEntity> {
+
+	public LightningDiamondArrowRenderer(class_5617.class_5618 ctx) {
+		super(ctx);
+	}
+	
+	@Override
+	public class_2960 method_3931(DiamondLightningArrowEntity entity) {
+		// Builds a new identifier on each call. The PNG must exist at this path.
+		return new class_2960("xtraarrows", "textures/entities/projectiles/arrows/diamond/lightning.png");
+	}
+
+}

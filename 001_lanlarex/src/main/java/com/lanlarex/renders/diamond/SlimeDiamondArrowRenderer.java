@@ -1,0 +1,24 @@
+package com.lanlarex.renders.diamond;
+
+import com.lanlarex.specialarrowentities.DiamondSlimeArrowEntity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_876;
+
+/**
+ * Renders DiamondSlimeArrowEntity using the slime diamond texture under the xtraarrows namespace.
+ */
+public class SlimeDiamondArrowRenderer extends class_876<DiamondSlimeArrowEntity> {
+
+	public SlimeDiamondArrowRenderer(class_5617.class_5618 ctx) {
+		super(ctx);
+	}
+	
+	@Override
+	public class_2960 method_3931(DiamondSlimeArrowEntity entity) {
+		// Builds a new identifier on each call. The PNG must exist at this path.
+		return new class_2960("xtraarrows", "textures/entities/projectiles/arrows/diamond/slime.png");
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.lanlarex.specialarrowitems;
+
+import com.lanlarex.specialarrowentities.NetheriteSlimeArrowEntity;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class NetheriteSlimeArrowItem extends class_1744 {
+    public NetheriteSlimeArrowItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    // Creates the projectile fired when this arrow is shot.
+    public class_1665 method_7702(class_1937 level, class_1799 arrowStack, class_1309 liveEntity) {
+        // Only the level and shooter reach the entity. Whatever is stored on arrowStack is not
+        // copied, so it has no effect.
+        return new NetheriteSlimeArrowEntity(level, liveEntity);
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.lanlarex.specialarrowentities.explosive;
+
+import com.lanlarex.lists.ArrowEntities;
+import com.lanlarex.lists.ArrowItems;
+import com.lanlarex.lists.backend.ArrowsAPI;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_239;
+import net.minecraft.class_2398;
+import net.minecraft.class_2404;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_5362;
+import net.minecraft.class_638;
+
+import org.jetbrains.annotations.NotNull;
+
+public class NetheriteExplosiveArrowEntity extends class_1665 {
+    public static double childDamageAssister = 0;
+    private class_1309 attacker;
+    public NetheriteExplosiveArrowEntity(class_1299<? extends NetheriteExplosiveArrowEntity> entType, class_1937 level) {
+        super(entType, level);
+        // Each constructor adds 6 to what super left, because none chains to another. A value of
+        // 2.0 becomes 8.0.
+        this.method_7438(this.method_7448()+6);
+    }
+    public NetheriteExplosiveArrowEntity(class_1937 level, class_1309 liveEntity) {
+        super(ArrowEntities.netherite_explosive_arrow, liveEntity, level);
+        this.method_7438(this.method_7448()+6);
+        // Only this constructor assigns attacker. The other two leave it null, and that null goes
+        // into class_1282.method_5512.
+        this.attacker = liveEntity;
+        if(liveEntity instanceof class_1657){
+            // field_7572 changes only when the class_1657 has method_31549().field_7477 set.
+            if(((class_1657) liveEntity).method_31549().field_7477){
+                this.field_7572 = class_1665.class_1666.field_7594;
+            }
+        }
+    }
+    public NetheriteExplosiveArrowEntity(class_1937 level, double x, double y, double z)
+    {
+        super(ArrowEntities.netherite_explosive_arrow, x, y, z, level);
+        this.method_7438(this.method_7448()+6);
+    }
+    @NotNull
+    protected class_1799 method_7445() {
+        return new class_1799(ArrowItems.netherite_explosive_arrow);
+    }
+    @Override
+    protected void method_7454(class_3966 entityRes) {
+        super.method_7454(entityRes);
+        // ArrowsAPI.diamondUpOnHitEntity runs after super, the same order as in
+        // DiamondExplosiveArrowEntity.
+        ArrowsAPI.diamondUpOnHitEntity(entityRes);
+    }
+    @Override
+    public void method_5773() {
+        if (this.field_6002.field_9236) {
+            // This cast assumes a level with field_9236 set is always a class_638.
+            class_638 cLevel = (class_638) this.field_6002;
+            cLevel.method_8406(class_2398.field_11251,this.method_23317(),this.method_23318(),this.method_23321(),0,0,0);
+        }
+        super.method_5773();
+    }
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        double configRadius = 2.5;
+        float radius = (float) configRadius;
+        boolean hasFire = false;
+        class_243 location = hitResult.method_17784();
+        class_2248 hitBlock = null;
+        // Only block results fill hitBlock. Entity hits and misses keep null and pass all the
+        // checks below.
+        if (hitResult instanceof class_3965) {
+            class_3965 blockHitResult = (class_3965) hitResult;
+            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+        }
+        // On the listed blocks or any class_2404, nothing below runs, not even method_31472.
+        if (hitBlock != class_2246.field_10124 && hitBlock != class_2246.field_10543 && hitBlock != class_2246.field_10243 && !(hitBlock instanceof class_2404)) {
+            if (this.method_5809()) {
+                hasFire = true;
+            }
+            if (!this.method_5809()) {
+                hasFire = false;
+            }
+            if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
+                class_3966 eResult = (class_3966) hitResult;
+                if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
+                    // super.method_7488 is never called, so this is the only call to method_7454
+                    // on impact. It runs only if method_5679 returns false.
+                    this.method_7454((class_3966) hitResult);
+                }
+            }
+            class_5362 explosionDamageCalculator = new class_5362() {
+            };
+            // Non-class_3218 levels skip method_8454 but still reach method_31472.
+            if (this.field_6002 instanceof class_3218) {
+                class_3218 sLevel = (class_3218) this.field_6002;
+                sLevel.method_8454(null, class_1282.method_5512(this.attacker, null), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1937.class_7867.field_40889);
+            }
+            this.method_31472();
+        }
+    }
+}

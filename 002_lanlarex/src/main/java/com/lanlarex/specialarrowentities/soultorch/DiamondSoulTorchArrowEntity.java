@@ -1,0 +1,79 @@
+package com.lanlarex.specialarrowentities.soultorch;
+
+import com.lanlarex.lists.ArrowEntities;
+import com.lanlarex.lists.ArrowItems;
+import com.lanlarex.lists.backend.ArrowsAPI;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2398;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+import net.minecraft.class_638;
+
+
+/**
+ * Soul torch arrow whose constructors all add 4.0 to method_7448(). Its hit and flight effects
+ * come from ArrowsAPI.
+ */
+public class DiamondSoulTorchArrowEntity extends class_1665 {
+	public static double childDamageAssister = 0.0d;
+
+	public DiamondSoulTorchArrowEntity(class_1299<? extends DiamondSoulTorchArrowEntity> entType, class_1937 level) {
+		super(entType, level);
+		// Each constructor repeats this bonus, so an arrow gets it however it is created. A new
+		// constructor must add it too.
+		method_7438(method_7448() + 4.0d);
+	}
+
+	public DiamondSoulTorchArrowEntity(class_1937 level, class_1309 liveEntity) {
+		super(ArrowEntities.diamond_soul_torch_arrow, liveEntity, level);
+		method_7438(method_7448() + 4.0d);
+
+		// Only a player shooter with method_31549().field_7477 set changes field_7572. Any other
+		// shooter keeps the value the superclass set.
+		if (((Object) liveEntity) instanceof class_1657 player && player.method_31549().field_7477) {
+			this.field_7572 = class_1665.class_1666.field_7594;
+		}
+	}
+
+	public DiamondSoulTorchArrowEntity(class_1937 level, double x, double y, double z) {
+		super(ArrowEntities.diamond_soul_torch_arrow, x, y, z, level);
+		method_7438(method_7448() + 4.0d);
+	}
+
+	@Override
+	protected void method_7454(class_3966 entityRes) {
+		ArrowsAPI.setTorchArrowEntityFire(entityRes.method_17782());
+		super.method_7454(entityRes);
+		// This runs after super.method_7454, so it sees the target as that hit left it.
+		ArrowsAPI.diamondUpOnHitEntity(entityRes);
+	}
+
+	@Override
+	protected class_1799 method_7445() {
+		return(new class_1799(ArrowItems.diamond_soul_torch_arrow));
+	}
+
+	@Override
+	public void method_5773() {
+		if (this.field_6002.field_9236) {
+			// The cast happens only inside the field_9236 check. Outside it, a level that is not a
+			// class_638 would throw ClassCastException.
+			class_638 cLevel = ((class_638)(Object)(this.field_6002));
+			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
+			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
+		}
+		super.method_5773();
+	}
+
+	@Override
+	protected void method_24920(class_3965 hitRes) {
+		ArrowsAPI.soulTorchArrowOnBlockHit(hitRes,this.field_6002, this);
+		super.method_24920(hitRes);
+	}
+}

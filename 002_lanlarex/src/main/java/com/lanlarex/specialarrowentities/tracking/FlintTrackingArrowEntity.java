@@ -1,0 +1,94 @@
+package com.lanlarex.specialarrowentities.tracking;
+
+import com.lanlarex.lists.ArrowEntities;
+import com.lanlarex.lists.ArrowItems;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_3966;
+
+public class FlintTrackingArrowEntity extends class_1665 {
+
+    public static double childDamageAssister = 0.0D;
+    public class_1297 storedTarget = null;
+
+    public FlintTrackingArrowEntity(class_1299<? extends FlintTrackingArrowEntity> entType, class_1937 level) {
+        super(entType, level);
+    }
+
+    public FlintTrackingArrowEntity(class_1937 level, class_1309 liveEntity) {
+        super(ArrowEntities.flint_tracking_arrow, liveEntity, level);
+        // field_7572 changes only for a class_1657 shooter whose method_31549().field_7477 is
+        // true. Any other shooter keeps the parent's value.
+        if (liveEntity instanceof class_1657 && ((class_1657) liveEntity).method_31549().field_7477) {
+            this.field_7572 = class_1665.class_1666.field_7594;
+        }
+    }
+
+    public FlintTrackingArrowEntity(class_1937 level, double x, double y, double z) {
+        super(ArrowEntities.flint_tracking_arrow, x, y, z, level);
+    }
+
+    @Override
+    protected void method_7454(class_3966 entityRes) {
+        // Makes no ArrowsAPI call on hit, unlike the Diamond, Golden and Netherite arrows.
+        super.method_7454(entityRes);
+    }
+
+    @Override
+    public void method_5773() {
+        class_1309 target = null;
+        class_1297 shooter = this.method_24921();
+
+        // Home in on whoever last hurt the shooter, unless that is an invulnerable player
+        if (shooter instanceof class_1309 livingShooter && livingShooter.method_6052() != null) {
+            if (livingShooter.method_6052() instanceof class_1657 playerLastAttacker) {
+                if (!playerLastAttacker.method_31549().field_7480) {
+                    target = livingShooter.method_6052();
+                }
+            }
+
+            else {
+                target = livingShooter.method_6052();
+            }
+        }
+
+        // The target is found again every tick from the shooter. Homing switches or stops as soon
+        // as method_6052 returns something else.
+        if (target != null && !field_7588) {
+
+            int trackingStrength = 5;
+
+            // Keep this paired with the method_7433(false) call below, with no early return in
+            // between.
+            method_7433(true);
+            class_243 vec3D = target.method_33571().method_1020(method_19538());
+            this.method_23327(this.method_23317(), this.method_23318() + vec3D.field_1351 * 0.015D * trackingStrength, this.method_23321());
+
+            if (this.field_6002.field_9236) {
+                this.field_5971 = this.method_23318();
+            }
+
+            double motionStrength = 0.05D * trackingStrength;
+            // With a fixed offset direction, repeating this step approaches a speed of 0.25 / (1 -
+            // 0.95) = 5 before the parent tick acts.
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3D.method_1029().method_1021(motionStrength)));
+            method_7433(false);
+        }
+
+        // Runs after the homing step, so the parent tick starts from the adjusted position and
+        // motion.
+        super.method_5773();
+    }
+
+    @Override
+    protected class_1799 method_7445() {
+        return new class_1799(ArrowItems.flint_tracking_arrow);
+    }
+}

@@ -1,0 +1,138 @@
+package com.lanlarex.specialarrowentities.vexing;
+
+import com.lanlarex.lists.ArrowEntities;
+import com.lanlarex.lists.ArrowItems;
+import com.lanlarex.lists.backend.ArrowsAPI;
+import com.lanlarex.lists.backend.TechnicalLists;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_241;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+/**
+ * Vexing arrow with 2 extra damage that passes through one block.
+ */
+public class IronVexingArrowEntity extends class_1665 
+{
+	public IronVexingArrowEntity(class_1299<? extends IronVexingArrowEntity> entType, class_1937 level) 
+	{
+		super(entType, level);
+		// Adds 2 to the base damage, for example 2.0 becomes 4.0. The other constructors repeat
+		// this.
+		method_7438(method_7448() + 2);
+	}
+
+	public IronVexingArrowEntity(class_1937 level, class_1309 liveEntity) 
+	{
+		super(ArrowEntities.iron_vexing_arrow, liveEntity, level);
+		method_7438(method_7448() + 2);
+		// An arrow fired by a creative-mode player stays creative-only for pickup.
+		if (liveEntity instanceof class_1657 player && player.method_31549().field_7477) 
+		{
+			this.field_7572 = class_1665.class_1666.field_7594;
+		}
+	}
+
+	public IronVexingArrowEntity(class_1937 level, double x, double y, double z) 
+	{
+		super(ArrowEntities.iron_vexing_arrow, x, y, z, level);
+		method_7438(method_7448() + 2);
+	}
+
+	public static double childDamageAssister = 0;
+	
+
+	@Override
+	protected void method_7454(class_3966 entityRes) 
+	{
+		// Must come before the base call, which may remove the arrow.
+		ArrowsAPI.vexOnHitEntity(this);
+		super.method_7454(entityRes);
+		
+	}
+
+	protected int timesInAndOut = 0;
+
+	@Override
+	public void method_5773() 
+	{
+		
+		// Counts one pass when the arrow leaves a block with collision off, then restores
+		// collision ahead of the base tick.
+		if(field_6002.method_8320(new class_2338(method_19538())).method_26204() == class_2246.field_10124 
+				|| field_6002.method_8320(new class_2338(method_19538())).method_26204() == class_2246.field_10243 
+				|| field_6002.method_8320(new class_2338(method_19538())).method_26204() == null
+				|| TechnicalLists.airEquivilantBlocks.contains(field_6002.method_8320(new class_2338(method_19538())).method_26204()))
+		{
+			if(this.method_7441()) 
+			{
+				timesInAndOut++;
+			}
+			this.method_7433(false);
+		
+			
+		}
+		
+		super.method_5773();
+		
+	}
+	
+
+	@Override
+	protected void method_24920(class_3965 blockResult) 
+	{
+		class_2248 blockHit = field_6002.method_8320(blockResult.method_17777()).method_26204();
+		
+		class_241 ogRotation = this.method_5802();
+		
+		//the maximum times you can enter and exit a block
+		int configuredMaxInAndOut = 1;
+		
+		// Bedrock and obsidian always stop the arrow. Any other block stops it once the count
+		// reaches the limit of 1.
+		if(blockHit == class_2246.field_9987 || blockHit == class_2246.field_10540 || timesInAndOut >= configuredMaxInAndOut) 
+		{
+			super.method_24920(blockResult);
+		}
+		else
+		{
+			// Disables collision so the arrow keeps moving through the block.
+			this.method_7433(true);
+			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+		}
+		
+	}
+	
+	
+	
+	@Override
+	public void method_7444(class_3414 p_36741_) 
+	{
+		// Replaces any requested sound with one fixed sound.
+		this.field_7584 = class_3417.field_14898;
+	}
+	
+	@Override
+	public class_3414 method_20011() 
+	{
+		return class_3417.field_14898;
+	}
+	
+	@Override
+	protected class_1799 method_7445() 
+	{
+		return new class_1799(ArrowItems.iron_vexing_arrow);
+	}
+	
+}

@@ -1,0 +1,48 @@
+package com.lanlarex.specialarrowitems;
+
+import com.lanlarex.specialarrowentities.freezing.GoldenFreezingArrowEntity;
+
+import java.util.List;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Golden freezing arrow item; its tooltip shows the same two damage lines as the other golden
+ * arrows.
+ */
+public class GoldenFreezingArrowItem extends class_1744 {
+	
+	public GoldenFreezingArrowItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+	
+	/**
+	 * The shared golden damage keys are added in this order and before the super call, so they
+	 * lead the tooltip.
+	 */
+	@Override
+    public void method_7851(class_1799 itemStack, @Nullable class_1937 level, List<class_2561> tooltip, class_1836 tooltipFlag) {
+		tooltip.add(class_2561.method_43471("xtraarrows.text.golden_damage1"));
+		tooltip.add(class_2561.method_43471("xtraarrows.text.golden_damage2"));
+		super.method_7851(itemStack, level, tooltip, tooltipFlag);
+    }
+
+	/**
+	 * Never returns null; only the level and shooter reach the entity, and the stack is ignored.
+	 */
+	@NotNull
+	@Override
+	public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 livingEntity) {
+		return new GoldenFreezingArrowEntity(level,livingEntity);
+	}
+}
