@@ -5,6 +5,7 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.DispenserBehaviorRegistries;
 import com.lanlarex.lists.backend.CreativeTabWorker;
 import com.lanlarex.lists.backend.LootTableAdder;
+import com.lanlarex.lists.backend.TechnicalLists;
 import com.lanlarex.lists.backend.VillagerTradesBuilder;
 
 import net.fabricmc.api.ModInitializer;
@@ -20,6 +21,7 @@ public class XtraArrows implements ModInitializer {
 	 */
 	@Override
 	public void onInitialize() {
+		TechnicalLists.buildLists();
 		ArrowItems.registerArrowItems();
 		ArrowEntities.registerEntities();
 		DispenserBehaviorRegistries.registerArrowsAsProjectiles();

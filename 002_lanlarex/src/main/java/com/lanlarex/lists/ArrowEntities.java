@@ -68,6 +68,7 @@ import com.lanlarex.specialarrowentities.vexing.IronVexingArrowEntity;
 import com.lanlarex.specialarrowentities.vexing.NetheriteVexingArrowEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
@@ -213,6 +214,16 @@ public class ArrowEntities {
      */
     public static final class_1299<EnchantedGoldenAppleArrowEntity> notch_apple_arrow = FabricEntityTypeBuilder.create(class_1311.field_17715, EnchantedGoldenAppleArrowEntity::new).trackRangeChunks(4).trackedUpdateRate(20).dimensions(class_4048.method_18385(0.5f, 0.5f)).build();
 
+
+    /**
+     * Passes id to the builder's method_5905 and registers the result under that same id, so the
+     * two always agree. No "xtraarrows" namespace is added here; the id string is passed through
+     * exactly as given. registerEntities does not go through this helper. It pairs each prebuilt
+     * field with its own id instead.
+     */
+    public static <T extends class_1297> class_1299<T> register(String id, class_1299.class_1300<T> builder) {
+        return class_2378.method_10226(class_2378.field_11145, id, builder.method_5905(id));
+    }
 
     /**
      * Registers every type declared above under namespace "xtraarrows" and a per-arrow path.

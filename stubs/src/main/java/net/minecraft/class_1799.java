@@ -1,0 +1,33 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft;
+
+public final class class_1799 {
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) { // ItemStack(ItemConvertible)
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item instanceof class_2248 block ? class_1747.forBlock(block) : (class_1792) item;
+		this.count = count;
+	}
+
+	public class_1792 method_7909() { // getItem()
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void decrement(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

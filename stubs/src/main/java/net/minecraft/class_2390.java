@@ -1,0 +1,11 @@
+// Stand-in for the game's DustParticleEffect.
+package net.minecraft;
+
+public class class_2390 implements class_2394 {
+	public static final class_2390 field_11188 = new class_2390(); // DEFAULT
+
+	@Override
+	public String toString() {
+		return "dust";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3244 field_13987 = new class_3244(); // networkHandler
+
+	public class_3222(class_1937 world) {
+		super(class_1299.field_6097, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundCategory.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15251, // HOSTILE
+	field_15254; // NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's FeatureSet.
+package net.minecraft;
+
+public class class_7699 {
+}
