@@ -23,6 +23,11 @@ public class class_1747 extends class_1792 {
 		return block;
 	}
 
+	@Override
+	public String toString() {
+		return class_7923.field_41178.getId(this) == null ? block.toString() : super.toString();
+	}
+
 	/** Standing torches and snow need a solid block below, wall torches one behind them. */
 	public boolean method_7709(class_1750 context, class_2680 state) { // canPlace(ItemPlacementContext,BlockState)
 		class_2338 pos = context.getBlockPos();
