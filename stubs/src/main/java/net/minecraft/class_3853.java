@@ -49,7 +49,7 @@ public class class_3853 {
 		@Override
 		public class_1914 create(class_1297 villager, class_5819 random) {
 			int level = 5 + random.method_43048(15);
-			return new class_1914(emeralds(Math.min(basePrice + level, 64)), null, new class_1799(tool), maxUses, experience);
+			return new class_1914(emeralds(Math.min(basePrice + level, 64)), null, new class_1799(tool).enchant(level), maxUses, experience);
 		}
 	}
 
