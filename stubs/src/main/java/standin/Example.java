@@ -14,6 +14,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1429;
+import net.minecraft.class_1538;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
@@ -214,9 +215,15 @@ public final class Example {
 				System.out.println("  food level " + player.method_7344().getFoodLevel() + ", ate: " + player.lastEaten + ", inventory " + player.inventory + ", shield cooldown " + player.getShieldCooldown());
 			}
 		}
+		for (class_1297 entity : scene.world.getEntities()) {
+			if (entity instanceof class_1538 bolt) {
+				System.out.println("lightning bolt at " + bolt.method_19538() + ", cosmetic " + bolt.isCosmetic() + ", category " + bolt.method_5634() + ", channeler " + bolt.getChanneler());
+			}
+		}
 		System.out.printf("shooter at %s, health %.1f%n", scene.shooter.method_19538(), scene.shooter.getHealth());
 		System.out.printf("arrow %s at %s, in ground %s, damage %.1f, pickup %s, removed %s%n", arrow.method_5864(), arrow.method_19538(), arrow.field_7588, arrow.method_7448(), arrow.field_7572, arrow.method_31481());
-		if (client) {
+		System.out.println("sounds: " + scene.world.sounds);
+		if (!scene.world.particles.isEmpty()) {
 			Map<String, Integer> counts = new TreeMap<>();
 			scene.world.particles.forEach(p -> counts.merge(p, 1, Integer::sum));
 			System.out.println("particles: " + counts);

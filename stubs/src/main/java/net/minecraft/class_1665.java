@@ -93,8 +93,11 @@ public abstract class class_1665 extends class_1676 {
 		return field_7588 && stuckIn != null && field_6002.method_8320(stuckIn).method_26204().getKind() != class_2248.Kind.SOLID;
 	}
 
+	/** Leaves the ground with what is left of the velocity, each axis scaled by a random 0 to 0.2. */
 	private void fall() {
 		field_7588 = false;
+		class_243 v = method_18798();
+		method_18799(new class_243(v.field_1352 * field_5974.method_43057() * 0.2F, v.field_1351 * field_5974.method_43057() * 0.2F, v.field_1350 * field_5974.method_43057() * 0.2F));
 		stuckIn = null;
 		inGroundTime = 0;
 	}
@@ -191,6 +194,7 @@ public abstract class class_1665 extends class_1676 {
 		stuckIn = hit.method_17777();
 		critical = false;
 		pierceLevel = 0;
+		method_7444(class_3417.field_15151);
 	}
 
 	@Override

@@ -12,7 +12,8 @@ public class class_1750 {
 	}
 
 	static boolean isReplaceable(class_1937 world, class_2338 pos) {
-		return world.method_8320(pos).method_26204().getKind() != class_2248.Kind.SOLID;
+		class_2248.Kind kind = world.method_8320(pos).method_26204().getKind();
+		return kind != class_2248.Kind.SOLID && kind != class_2248.Kind.PASSABLE;
 	}
 
 	public class_1937 getWorld() {

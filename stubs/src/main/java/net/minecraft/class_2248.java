@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_2248 implements class_1935 {
-	/** How the stand-in world treats a block: air, fluid, passable and replaceable, or solid. */
-	public enum Kind { AIR, FLUID, REPLACEABLE, SOLID }
+	/** How the stand-in world treats a block: air, fluid, passable and replaceable, passable but kept when placing (torches, wire), or solid. */
+	public enum Kind { AIR, FLUID, REPLACEABLE, PASSABLE, SOLID }
 
 	private final String id;
 	private final Kind kind;
