@@ -11,6 +11,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
+import standin.Example;
 import standin.Example.Scene;
 
 /** Jobs 14, 15 and 16: arrows whose flight differs from the game's arrow. */
@@ -64,7 +65,7 @@ class FlightArrowTest extends Shooting {
 	void vexingArrowSticksInBedrockAndObsidian() {
 		for (class_2248 wall : new class_2248[] {class_2246.field_9987, class_2246.field_10540}) {
 			Scene scene = scene("thin");
-			fill(scene.world, wall, 6, 1, -3, 6, 5, 3);
+			Example.fill(scene.world, wall, 6, 1, -3, 6, 5, 3);
 			class_1665 arrow = shoot(scene, "flint_vexing_arrow");
 			assertTrue(arrow.field_7588);
 			assertEquals(5.95, arrow.method_23317(), 0.01);
@@ -75,7 +76,7 @@ class FlightArrowTest extends Shooting {
 	@Test
 	void vexingArrowComingOutIntoGrassHitsTheNextWall() {
 		Scene scene = scene("thin");
-		fill(scene.world, class_2246.field_10479, 7, 1, -3, 9, 5, 3);
+		Example.fill(scene.world, class_2246.field_10479, 7, 1, -3, 9, 5, 3);
 		class_1665 arrow = shoot(scene, "netherite_vexing_arrow");
 		assertTrue(arrow.field_7588);
 		assertEquals(9.95, arrow.method_23317(), 0.01);

@@ -52,7 +52,7 @@ class FreezingArrowTest extends Shooting {
 	void freezingArrowSnowsAroundABlockHit() {
 		for (String path : new String[] {"iron_freezing_arrow", "diamond_freezing_arrow"}) {
 			Scene scene = scene("floor");
-			fill(scene.world, class_2246.field_10477, 1, 1, 0, 5, 1, 0);
+			Example.fill(scene.world, class_2246.field_10477, 1, 1, 0, 5, 1, 0);
 			class_1665 arrow = shoot(scene, path);
 			assertTrue(arrow.method_31481());
 			assertEquals(25, snowAround(scene.world, -1, 7), path);

@@ -11,7 +11,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1744;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -63,16 +62,6 @@ abstract class Shooting {
 
 	static class_2680 block(class_1937 world, int x, int y, int z) {
 		return world.method_8320(new class_2338(x, y, z));
-	}
-
-	static void fill(class_1937 world, class_2248 block, int x0, int y0, int z0, int x1, int y1, int z1) {
-		for (int x = x0; x <= x1; x++) {
-			for (int y = y0; y <= y1; y++) {
-				for (int z = z0; z <= z1; z++) {
-					world.method_8501(new class_2338(x, y, z), block.method_9564());
-				}
-			}
-		}
 	}
 
 	static <T> List<T> all(class_1937 world, Class<T> type) {

@@ -58,7 +58,7 @@ class TorchArrowTest extends Shooting {
 	@Test
 	void aNorthFaceTakesAWallTorchFacingNorth() {
 		Scene scene = scene("floor");
-		fill(scene.world, class_2246.field_10340, -3, 1, 6, 3, 5, 6);
+		Example.fill(scene.world, class_2246.field_10340, -3, 1, 6, 3, 5, 6);
 		scene.aim = new class_243(0.5, 2, 6);
 		assertTrue(shoot(scene, "flint_torch_arrow").method_31481());
 		class_2680 placed = block(scene.world, 0, 1, 5);
