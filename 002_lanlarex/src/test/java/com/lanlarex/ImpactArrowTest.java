@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
+import com.lanlarex.specialarrowentities.FlintExplosiveArrowEntity;
+
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
@@ -49,7 +51,7 @@ class ImpactArrowTest extends Shooting {
 		}
 	}
 
-	/** A burning arrow makes a fiery explosion; a dispensed one has no shooter to blame; a client world gets no explosion. */
+	/** A burning arrow makes a fiery explosion; a dispensed one has no shooter to blame; a client world gets no explosion, from 001's flat arrow neither. */
 	@Test
 	void explosionFireSourceAndSide() {
 		Scene scene = scene("wall");
@@ -66,6 +68,12 @@ class ImpactArrowTest extends Shooting {
 
 		scene = Example.scene("wall", false, false, true);
 		arrow = shoot(scene, "netherite_explosive_arrow");
+		assertTrue(arrow.method_31481());
+		assertTrue(scene.world.explosions.isEmpty());
+		arrow = new FlintExplosiveArrowEntity(scene.world, scene.shooter);
+		arrow.setVelocity(1, 0, 0, 3.0F, 0.0F);
+		scene.world.method_8649(arrow);
+		Example.run(scene, arrow);
 		assertTrue(arrow.method_31481());
 		assertTrue(scene.world.explosions.isEmpty());
 	}

@@ -115,8 +115,9 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
 			class_5362 explosionDamageCalculator = new class_5362() {
 			};
 			// The explosion has a 2.5 radius centred on the hit point, not on the arrow entity.
-			field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352,
-					location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
+			if (!field_6002.field_9236)
+				field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352,
+						location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
 			this.method_31472();
 		}
 	}

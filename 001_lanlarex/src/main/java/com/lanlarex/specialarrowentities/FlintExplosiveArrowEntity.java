@@ -96,9 +96,9 @@ public class FlintExplosiveArrowEntity extends class_1665 {
             class_1927.class_4179 explosionMode = class_1927.class_4179.field_18686;
 
             // The explosion has radius 2.5F and is centred on the exact hit location. It leaves
-            // fire only if the arrow was burning. There is no field_9236 check, so this runs on
-            // both sides.
-            this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, explosionMode);
+            // fire only if the arrow was burning. It runs on the server side only.
+            if (!this.field_6002.field_9236)
+                this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, explosionMode);
 
             // super.method_7488 is never called, so the inherited hit handling is replaced
             // entirely.

@@ -140,16 +140,17 @@ public class GoldenExplosiveArrowEntity extends class_1665 {
             class_5362 explosionDamageCalculator = new class_5362() {
             };
             // A radius 2.5 blast centred on the exact hit point rather than on a block centre.
-            this.field_6002.method_8454(
-                    null,
-                    class_1282.method_5512(this.attacker),
-                    explosionDamageCalculator,
-                    location.field_1352,
-                    location.field_1351,
-                    location.field_1350,
-                    radius,
-                    hasFire,
-                    class_1927.class_4179.field_18686);
+            if (!this.field_6002.field_9236)
+                this.field_6002.method_8454(
+                        null,
+                        class_1282.method_5512(this.attacker),
+                        explosionDamageCalculator,
+                        location.field_1352,
+                        location.field_1351,
+                        location.field_1350,
+                        radius,
+                        hasFire,
+                        class_1927.class_4179.field_18686);
             // Discarding after the blast means each arrow explodes at most once.
             method_31472();
         }

@@ -112,7 +112,8 @@ public class IronExplosiveArrowEntity extends class_1665 {
 
             // Fire depends on whether the arrow itself is method_5809. The mode is
             // class_4179.field_18686.
-            this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
+            if (!this.field_6002.field_9236)
+                this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
 
             this.method_31472();
         }

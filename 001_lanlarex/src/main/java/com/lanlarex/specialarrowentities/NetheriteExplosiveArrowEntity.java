@@ -98,7 +98,8 @@ public class NetheriteExplosiveArrowEntity extends class_1665 {
 			// An anonymous class_5362 with nothing overridden.
 			class_5362 explosionDamageCalculator = new class_5362() {};
 			// Radius 2.5 with mode field_18686.
-			this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
+			if (!this.field_6002.field_9236)
+				this.field_6002.method_8454(null, class_1282.method_5512(attacker), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1927.class_4179.field_18686);
 			// After removal, super.method_7488 is never called on this path or any other.
 			this.method_31472();
 		}
