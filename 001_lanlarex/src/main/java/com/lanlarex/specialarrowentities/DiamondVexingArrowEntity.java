@@ -89,7 +89,7 @@ public class DiamondVexingArrowEntity extends class_1665 {
         // block hit goes to super.
         if (blockHit != class_2246.field_9987 && blockHit != class_2246.field_10540 && this.timesInAndOut < configuredMaxInAndOut) {
             this.method_7433(true);
-            this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+            this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
             return;
         }
         super.method_24920(blockResult);

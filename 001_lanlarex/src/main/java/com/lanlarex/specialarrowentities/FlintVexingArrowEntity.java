@@ -71,9 +71,9 @@ public class FlintVexingArrowEntity extends class_1665 {
 
         if (blockHit != class_2246.field_9987 && blockHit != class_2246.field_10540 && this.timesInAndOut < configuredMaxInAndOut) {
             this.method_7433(true);
-            // ogRotation is read before method_7433(true). It is passed as field_1343 then
-            // field_1342 to restore the rotation.
-            this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+            // ogRotation is read before method_7433(true). It holds pitch then yaw, so it is
+            // passed as field_1342 then field_1343 to restore the rotation.
+            this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
         } else {
             super.method_24920(blockResult);
         }

@@ -131,7 +131,7 @@ public class GoldenVexingArrowEntity extends class_1665 {
                 this.method_7433(true);
                 // Reapplies the rotation read on entry, so passing through keeps the heading from
                 // before the hit.
-                this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+                this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
             } else {
                 super.method_24920(ray);
             }

@@ -78,7 +78,7 @@ public class IronVexingArrowEntity extends class_1665 {
     		// The superclass is skipped here, and the rotation read before the flag change is
     		// applied again.
     		this.method_7433(true);
-    		this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+    		this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
     	}
 	}
 	

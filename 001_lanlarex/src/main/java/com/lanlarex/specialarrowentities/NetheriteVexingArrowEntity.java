@@ -93,7 +93,7 @@ public class NetheriteVexingArrowEntity extends class_1665 {
 			// Super is skipped here, so the arrow keeps moving through the block with method_7433
 			// on and its earlier rotation restored.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 
 	}

@@ -115,7 +115,7 @@ public class DiamondVexingArrowEntity extends class_1665
 		{
 			// Turns off block collision and keeps the pre-hit facing so the arrow flies on.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 		
 	}

@@ -103,7 +103,7 @@ public class FlintVexingArrowEntity extends class_1665
 		{
 			// Skips the base block-hit handling, so the arrow neither sticks nor loses speed here.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 		
 	}

@@ -109,7 +109,7 @@ public class GoldenVexingArrowEntity extends class_1665
 			// Keeps the rotation read before the hit so the pass does not change the arrow's
 			// facing.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 		
 	}

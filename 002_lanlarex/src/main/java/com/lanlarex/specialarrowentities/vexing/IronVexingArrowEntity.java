@@ -109,7 +109,7 @@ public class IronVexingArrowEntity extends class_1665
 		{
 			// Disables collision so the arrow keeps moving through the block.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 		
 	}

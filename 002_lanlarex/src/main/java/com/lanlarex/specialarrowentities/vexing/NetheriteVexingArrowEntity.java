@@ -115,7 +115,7 @@ public class NetheriteVexingArrowEntity extends class_1665
 		{
 			// Collision off and the original facing restored let the arrow continue through.
 			this.method_7433(true);
-			this.method_5710(ogRotation.field_1343, ogRotation.field_1342);
+			this.method_5710(ogRotation.field_1342, ogRotation.field_1343);
 		}
 		
 	}
