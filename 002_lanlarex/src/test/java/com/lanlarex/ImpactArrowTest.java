@@ -133,7 +133,7 @@ class ImpactArrowTest extends Shooting {
 		}
 	}
 
-	/** A mob's ender arrow moves no one; on a client world the shooter only goes to the arrow, unhurt. */
+	/** On the server a mob's ender arrow only moves the mob to the arrow, unhurt; on a client world no one moves. */
 	@Test
 	void enderArrowNeedsAServerPlayer() {
 		Scene scene = scene("wall");
@@ -143,19 +143,19 @@ class ImpactArrowTest extends Shooting {
 		class_1665 arrow = item("iron_ender_arrow").method_7702(scene.world, new class_1799(item("iron_ender_arrow")), zombie);
 		arrow.setVelocity(1, 0, 0, 3.0F, 0.0F);
 		scene.world.method_8649(arrow);
-		Example.run(scene, arrow);
-		assertTrue(arrow.method_31481());
-		at(new class_243(0.5, 1, 2.5), zombie.method_19538());
-		assertEquals(20.0F, zombie.getHealth());
-
-		scene = Example.scene("wall", false, false, true);
 		class_243 before = null;
-		arrow = Example.fire(scene, item("golden_ender_arrow"));
 		while (!arrow.method_31481()) {
 			before = arrow.method_19538();
 			scene.world.tick();
 		}
-		at(before, scene.shooter.method_19538());
+		at(before, zombie.method_19538());
+		assertEquals(20.0F, zombie.getHealth());
+
+		scene = Example.scene("wall", false, false, true);
+		arrow = Example.fire(scene, item("golden_ender_arrow"));
+		Example.run(scene, arrow);
+		assertTrue(arrow.method_31481());
+		at(new class_243(0.5, 1, 0.5), scene.shooter.method_19538());
 		assertEquals(20.0F, scene.shooter.getHealth());
 	}
 

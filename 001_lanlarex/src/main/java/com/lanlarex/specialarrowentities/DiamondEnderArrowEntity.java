@@ -126,12 +126,12 @@ public class DiamondEnderArrowEntity extends class_1665 {
 						float floatedConfiguredDamage = (float) configuredDamage;
 						shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage); // Damages the shooter on teleport
 					}
+				} else if (shooter != null) {
+					// Reached on the server for a shooter that is not a class_3222. It only moves
+					// the shooter: no damage and no endermite.
+					shooter.method_5859(method_23317(), method_23318(), method_23321());
+					shooter.method_38785();
 				}
-			} else if (shooter != null) {
-				// Reached on the client or when the arrow is already removed. It only moves the
-				// shooter: no damage and no endermite.
-				shooter.method_5859(method_23317(), method_23318(), method_23321());
-				shooter.method_38785();
 			}
 			// The arrow is discarded on every handled hit, before the parent's collision handling
 			// runs.

@@ -63,9 +63,9 @@ public class FlintEnderArrowEntity extends class_1665 {
             }
 
             if (!this.field_6002.field_9236 && !this.method_31481()) {
-                // The move applies only to a class_3222 shooter that has an open connection, is in
-                // this arrow's world and has method_6113 false. Any other shooter on this side
-                // gets nothing.
+                // The full move applies only to a class_3222 shooter that has an open connection,
+                // is in this arrow's world and has method_6113 false. Any other class_3222 gets
+                // nothing; a shooter of another type is only moved to the arrow.
                 if (shooter instanceof class_3222 && ((class_3222) shooter).field_13987.method_2872().method_10758() && ((class_3222) shooter).field_6002 == this.field_6002 && !((class_3222) shooter).method_6113()) {
 
                     // There is a 5% chance, also gated on the field_19390 game rule. The
@@ -92,10 +92,10 @@ public class FlintEnderArrowEntity extends class_1665 {
                     float floatedConfiguredDamage = (float) configuredDamage;
                     // Each move costs the shooter 2 damage through field_5868.
                     shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage);
+                } else if (shooter != null && !(shooter instanceof class_3222)) {
+                    shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+                    shooter.method_38785();
                 }
-            } else if (shooter != null) {
-                shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-                shooter.method_38785();
             }
             this.method_31472();
             super.method_7488(hitResult);

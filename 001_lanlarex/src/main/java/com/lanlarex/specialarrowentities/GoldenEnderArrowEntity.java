@@ -112,7 +112,8 @@ public class GoldenEnderArrowEntity extends class_1665 {
             }
          
             // The class_3222 teleport runs only on the non-field_9236 side and only while
-            // method_31481 is false. A server-side shooter that is not a class_3222 is not moved.
+            // method_31481 is false. A server-side shooter that is not a class_3222 is only moved
+            // to the arrow.
             if (!this.field_6002.field_9236 && !this.method_31481()) {
                 if (shooter instanceof class_3222) {
                     class_3222 serverplayer = (class_3222)shooter;
@@ -144,13 +145,13 @@ public class GoldenEnderArrowEntity extends class_1665 {
                         // The shooter takes a fixed 2.0 damage from field_5868 on every teleport.
                         shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage);
                     }
+                } else if (shooter != null) {
+                    // A non-null shooter that is not a class_3222 is moved to the arrow's
+                    // position.
+                    shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+                    shooter.method_38785();
                 }
          
-            } else if (shooter != null) {
-                // On the field_9236 side, or when method_31481 is true, a non-null shooter of any
-                // type is moved to the arrow's position.
-                shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-                shooter.method_38785();
             }
             // Both calls run only when the hit passes the three-block test. method_31472 comes
             // before super.method_7488.

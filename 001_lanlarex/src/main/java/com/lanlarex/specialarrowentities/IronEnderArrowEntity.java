@@ -88,8 +88,8 @@ public class IronEnderArrowEntity extends class_1665 {
                 // is not already method_31481.
                 if (!this.field_6002.field_9236 && !this.method_31481()) {
     
-                    // Only class_3222 shooters are handled here; any other shooter, or null, is
-                    // left in place.
+                    // Only class_3222 shooters get the full move; any other shooter is only moved
+                    // to the arrow, and null is left alone.
                     if (shooter instanceof class_3222) {
                         class_3222 serverPlayer = (class_3222)shooter;
                         // Requires method_10758 on the connection, the same world as the arrow,
@@ -119,12 +119,12 @@ public class IronEnderArrowEntity extends class_1665 {
                             float floatedConfiguredDamage = (float) configuredDamage;
                             shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage); 
                         }
+                    } else if (shooter != null) {
+                        // A non-null shooter that is not a class_3222 is moved to the arrow
+                        // position.
+                        shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+                        shooter.method_38785();
                     }
-                } else if (shooter != null) {
-                    // Reached when field_9236 is set or the arrow is method_31481. A non-null
-                    // shooter of any type is moved to the arrow position.
-                    shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-                    shooter.method_38785();
                 }
     
                 // The arrow is removed before super handles the hit. For the three excluded blocks

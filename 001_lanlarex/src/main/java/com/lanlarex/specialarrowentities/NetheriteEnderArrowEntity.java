@@ -78,8 +78,7 @@ public class NetheriteEnderArrowEntity extends class_1665 {
             for (int i = 0; i < 32; ++i)
                 this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.nextDouble() * 2.0D, this.method_23321(), this.field_5974.nextGaussian(), 0.0D, this.field_5974.nextGaussian());
             // The teleport runs only when field_9236 is false and method_31481 is false. A
-            // non-class_3222 owner on the server gets nothing; the else branch is not reached for
-            // it.
+            // non-class_3222 owner on the server is only moved to the arrow.
             if (!this.field_6002.field_9236 && !this.method_31481()) {
                 if (this.method_24921() instanceof class_3222) {
                     class_3222 serverplayer = (class_3222)this.method_24921();
@@ -105,10 +104,10 @@ public class NetheriteEnderArrowEntity extends class_1665 {
                         // A fixed 2.0 with source field_5868 is applied after the move.
                         this.method_24921().method_5643(class_1282.field_5868, floatedConfiguredDamage);
                     }
+                } else if (this.method_24921() != null) {
+                    this.method_24921().method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+                    this.method_24921().method_38785();
                 }
-            } else if (this.method_24921() != null) {
-                this.method_24921().method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-                this.method_24921().method_38785();
             }
             // Removed before the superclass hit handling.
             this.method_31472();

@@ -93,9 +93,9 @@ public class DiamondEnderArrowEntity extends class_1665 {
             this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318()+field_5974.method_43058()*2, this.method_23321(), field_5974.method_43059(), 0.0D, field_5974.method_43059());
         }
 		
-		// The else branch covers the client or a true method_31481(). There the shooter is only
-		// moved to the arrow, with no endermite roll and no damage. A null shooter means nothing
-		// moves.
+		// On the server, a shooter that is not a class_3222 is only moved to the arrow, with no
+		// endermite roll and no damage. The client, a true method_31481() or a null shooter
+		// move nothing.
 		if(!this.field_6002.field_9236 && !method_31481()) {
 			if(shooter instanceof class_3222 serverplayer) {
 				if(serverplayer.field_13987.method_2872().method_10758() && serverplayer.field_6002 == this.field_6002 && !serverplayer.method_6113()) {
@@ -125,10 +125,10 @@ public class DiamondEnderArrowEntity extends class_1665 {
 					// configuration.
 					shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
 				}
+			} else if(shooter!=null) {
+				shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
+				shooter.method_38785();
 			}
-		} else if(shooter!=null) {
-			shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
-			shooter.method_38785();
 		}
 		// Reached on every path past the air and fluid return, even with no shooter, and always
 		// before super.method_7488.
