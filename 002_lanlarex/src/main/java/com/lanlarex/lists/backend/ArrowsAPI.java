@@ -210,7 +210,7 @@ public class ArrowsAPI {
 	public static void feedTarget(class_3966 hitResult, class_1799 itemStack) {
 		if (hitResult.method_17782() instanceof class_1308 mob) {
 			mob.method_18866(mob.field_6002, itemStack);
-			if (mob.field_6002.field_9236) {
+			if (!mob.field_6002.field_9236) {
 				mob.field_6002.method_8396(null, mob.method_23312(), class_3417.field_19149, class_3419.field_15254, 1.0F, 1.0F);
 			}
 		}
