@@ -44,7 +44,7 @@ public class DiamondArrowEntity extends class_1665 {
 		class_1297 entity = entityRes.method_17782();
 		super.method_7454(entityRes);
 		if (entity instanceof class_1657) {
-			class_1657 player = (class_1657) (Object) entity;
+			class_1657 player = (class_1657) entity;
 			class_1799 mainHandStack = player.method_5998(class_1268.field_5808);
 			class_1799 offHandStack = player.method_5998(class_1268.field_5810);
 			if (mainHandStack.method_7909() instanceof class_1819 || offHandStack.method_7909() instanceof class_1819) {

@@ -48,7 +48,7 @@ public class DiamondEnderArrowEntity extends class_1665 {
 		class_1297 entity = entityRes.method_17782();
 		super.method_7454(entityRes);
 		if (entity instanceof class_1657) {
-			class_1657 player = (class_1657) (Object) entity;
+			class_1657 player = (class_1657) entity;
 			class_1799 mainHandStack = player.method_5998(class_1268.field_5808);
 			class_1799 offHandStack = player.method_5998(class_1268.field_5810);
 			if (mainHandStack.method_7909() instanceof class_1819 || offHandStack.method_7909() instanceof class_1819) {
@@ -82,7 +82,7 @@ public class DiamondEnderArrowEntity extends class_1665 {
 		// hits always pass.
 		class_2248 hitBlock = null;
 		if (hitResult instanceof class_3965) {
-			class_3965 blockHitResult = (class_3965) (Object) hitResult;
+			class_3965 blockHitResult = (class_3965) hitResult;
 			hitBlock = field_6002.method_8320(blockHitResult.method_17777()).method_26204();
 		}
 		// Hitting one of these blocks does nothing here: no teleport, no discard and no super
@@ -98,7 +98,7 @@ public class DiamondEnderArrowEntity extends class_1665 {
 			// this world and not sleeping.
 			if (!field_6002.field_9236 && !method_31481()) {
 				if (shooter instanceof class_3222) {
-					class_3222 serverplayer = (class_3222) (Object) shooter;
+					class_3222 serverplayer = (class_3222) shooter;
 					if (serverplayer.field_13987.method_2872().method_10758() // Connection is still open
 							&& serverplayer.field_6002 == field_6002 && !serverplayer.method_6113()) {
 						// Endermite spawning
@@ -123,8 +123,7 @@ public class DiamondEnderArrowEntity extends class_1665 {
 						shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
 						shooter.method_38785(); // Reset fall distance
 						double configuredDamage = 2;
-						float floatedConfiguredDamage = (float) configuredDamage;
-						shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage); // Damages the shooter on teleport
+						shooter.method_5643(class_1282.field_5868, (float) configuredDamage); // Damages the shooter on teleport
 					}
 				} else if (shooter != null) {
 					// Reached on the server for a shooter that is not a class_3222. It only moves

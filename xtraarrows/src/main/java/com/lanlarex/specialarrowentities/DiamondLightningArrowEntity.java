@@ -59,7 +59,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
 		class_1297 entity = entityRes.method_17782();
 		super.method_7454(entityRes);
 		if (entity instanceof class_1657) {
-			class_1657 player = (class_1657) (Object) entity;
+			class_1657 player = (class_1657) entity;
 			class_1799 mainHandStack = player.method_5998(class_1268.field_5808);
 			class_1799 offHandStack = player.method_5998(class_1268.field_5810);
 			if (mainHandStack.method_7909() instanceof class_1819 || offHandStack.method_7909() instanceof class_1819) {
@@ -77,7 +77,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
 		// Client only: one particle per tick at the arrow's position, before the parent tick moves
 		// it.
 		if (field_6002.field_9236) {
-			class_638 cLevel = (class_638) (Object) field_6002;
+			class_638 cLevel = (class_638) field_6002;
 			cLevel.method_8406(class_2398.field_29644, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D,
 					0.0D);
 		}
@@ -92,16 +92,16 @@ public class DiamondLightningArrowEntity extends class_1665 {
 		// hits always summon the bolt.
 		class_2248 hitBlock = null;
 		if (hitResult instanceof class_3965) {
-			class_3965 blockHitResult = (class_3965) (Object) hitResult;
+			class_3965 blockHitResult = (class_3965) hitResult;
 			hitBlock = field_6002.method_8320(blockHitResult.method_17777()).method_26204();
 		}
 		if ((hitBlock != class_2246.field_10124 && hitBlock != class_2246.field_10543
 				&& hitBlock != class_2246.field_10243)) {
 			// Damage the hit entity unless it is invulnerable
 			if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
-				class_3966 eResult = (class_3966) (Object) hitResult;
+				class_3966 eResult = (class_3966) hitResult;
 				if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-					this.method_7454((class_3966) (Object) hitResult);
+					this.method_7454((class_3966) hitResult);
 				}
 			}
 			class_1538 lightningBolt = new class_1538(class_1299.field_6112, field_6002) {
@@ -132,7 +132,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
 			// effect only.
 			lightningBolt.method_29498(visOnly);
 			if (attacker instanceof class_3222) {
-				class_3222 sPlayer = (class_3222) (Object) attacker;
+				class_3222 sPlayer = (class_3222) attacker;
 				// The server player shooter is credited as the bolt's channeler.
 				lightningBolt.method_6961(sPlayer);
 			}

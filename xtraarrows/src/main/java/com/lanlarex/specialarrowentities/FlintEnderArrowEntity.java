@@ -89,9 +89,8 @@ public class FlintEnderArrowEntity extends class_1665 {
                     shooter.method_38785();
 
                     double configuredDamage = 2;
-                    float floatedConfiguredDamage = (float) configuredDamage;
                     // Each move costs the shooter 2 damage through field_5868.
-                    shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage);
+                    shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
                 } else if (shooter != null && !(shooter instanceof class_3222)) {
                     shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
                     shooter.method_38785();

@@ -141,9 +141,8 @@ public class GoldenEnderArrowEntity extends class_1665 {
                         shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                         shooter.method_38785();
                         double configuredDamage = 2;
-                        float floatedConfiguredDamage = (float)configuredDamage;
                         // The shooter takes a fixed 2.0 damage from field_5868 on every teleport.
-                        shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage);
+                        shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
                     }
                 } else if (shooter != null) {
                     // A non-null shooter that is not a class_3222 is moved to the arrow's

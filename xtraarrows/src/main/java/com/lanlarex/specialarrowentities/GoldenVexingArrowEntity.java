@@ -33,14 +33,14 @@ public class GoldenVexingArrowEntity extends class_1665 {
     }
 
     public GoldenVexingArrowEntity(class_1299<? extends GoldenVexingArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
     
-    public GoldenVexingArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public GoldenVexingArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.golden_vexing_arrow, player, world);
     }
 
-    public GoldenVexingArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public GoldenVexingArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.golden_vexing_arrow, posX, posY, posZ, world);
     }
 
@@ -56,9 +56,9 @@ public class GoldenVexingArrowEntity extends class_1665 {
     }
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
         
-        net.minecraft.class_1297 entity = result.method_17782();
+        class_1297 entity = result.method_17782();
 
         double baseDamageAdder = -1.0D;
                 

@@ -19,17 +19,17 @@ public class HeadlessArrowEntity extends class_1665 {
     }
 
     public HeadlessArrowEntity(class_1299<? extends HeadlessArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
 
-    public HeadlessArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public HeadlessArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.headless_arrow, player, world);
         // Only arrows built with a shooter get damage 0.5. The other constructors keep the damage
         // set by super.
         this.method_7438(0.5);
     }
 
-    public HeadlessArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public HeadlessArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.headless_arrow, posX, posY, posZ, world);
     }
 
@@ -39,7 +39,7 @@ public class HeadlessArrowEntity extends class_1665 {
     protected int fallenAmount = 0;
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 

@@ -21,22 +21,22 @@ public class IronArrowEntity extends class_1665 {
     }
 
     public IronArrowEntity(class_1299<? extends IronArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
     
-    public IronArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public IronArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.iron_arrow_base, player, world);
         // Adds 2.0 to whatever damage super set. Only arrows built with a shooter get it; the
         // position constructor keeps the base value.
         this.method_7438(this.method_7448() + 2.0);
     }
 
-    public IronArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public IronArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.iron_arrow_base, posX, posY, posZ, world);
     }
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 

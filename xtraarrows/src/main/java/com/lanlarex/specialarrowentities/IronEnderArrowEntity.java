@@ -33,20 +33,20 @@ public class IronEnderArrowEntity extends class_1665 {
     }
 
     public IronEnderArrowEntity(class_1299<? extends IronEnderArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
     
-    public IronEnderArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public IronEnderArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.iron_ender_arrow, player, world);
         this.method_7438(this.method_7448() + 2.0);
     }
 
-    public IronEnderArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public IronEnderArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.iron_ender_arrow, posX, posY, posZ, world);
     }
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 
@@ -57,7 +57,7 @@ public class IronEnderArrowEntity extends class_1665 {
         // height from 0 to 2 above method_23318.
         if (this.field_6002.field_9236) {
                 for(int i = 0; i < 1; ++i) {
-                    this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.nextDouble() * (double)2.0F, this.method_23321(), (double)0.0F, (double)0.0F, (double)0.0F);
+                    this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.nextDouble() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
                 }
 
         }
@@ -73,7 +73,7 @@ public class IronEnderArrowEntity extends class_1665 {
             // entity also triggers the teleport.
             class_2248 hitBlock = null;
             if (result instanceof class_3965) {
-                net.minecraft.class_3965 blockHitResult = (net.minecraft.class_3965) result;
+                class_3965 blockHitResult = (class_3965) result;
                 hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
             }
     
@@ -81,7 +81,7 @@ public class IronEnderArrowEntity extends class_1665 {
             if (hitBlock != class_2246.field_10124 && hitBlock != class_2246.field_10543 && hitBlock != class_2246.field_10243) {
                 // Makes a burst of 32 particles with Gaussian x and z speeds.
                 for(int i = 0; i < 32; ++i) {
-                    this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.nextDouble() * (double)2.0F, this.method_23321(), this.field_5974.nextGaussian(), (double)0.0F, this.field_5974.nextGaussian());
+                    this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.nextDouble() * 2.0D, this.method_23321(), this.field_5974.nextGaussian(), 0.0D, this.field_5974.nextGaussian());
                 }
     
                 // The shooter is moved on this branch only when field_9236 is false and the arrow
@@ -116,8 +116,7 @@ public class IronEnderArrowEntity extends class_1665 {
                             shooter.method_38785();
                             // A fixed cost of 2.0 is taken as field_5868 damage after the move.
                             double configuredDamage = 2.0D;
-                            float floatedConfiguredDamage = (float) configuredDamage;
-                            shooter.method_5643(class_1282.field_5868, floatedConfiguredDamage); 
+                            shooter.method_5643(class_1282.field_5868, (float) configuredDamage); 
                         }
                     } else if (shooter != null) {
                         // A non-null shooter that is not a class_3222 is moved to the arrow

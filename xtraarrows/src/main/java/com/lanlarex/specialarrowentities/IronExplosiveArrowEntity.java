@@ -27,10 +27,10 @@ import net.minecraft.class_638;
 public class IronExplosiveArrowEntity extends class_1665 {
     
     public IronExplosiveArrowEntity(class_1299<? extends IronExplosiveArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
     
-    public IronExplosiveArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public IronExplosiveArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.iron_explosive_arrow, player, world);
         this.method_7438(this.method_7448() + 2.0);
         // Set only by this constructor. Arrows built from a position pass null to method_5512
@@ -38,7 +38,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
         attacker = player;
     }
 
-    public IronExplosiveArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public IronExplosiveArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.iron_explosive_arrow, posX, posY, posZ, world);
     }
 
@@ -50,7 +50,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
     }
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 
@@ -61,7 +61,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
             // The cast assumes that a world with field_9236 set is a class_638.
             class_638 cLevel = (class_638)this.field_6002;
 
-            cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0F, (double)0.0F, (double)0.0F);
+            cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
 
         }
 
@@ -78,7 +78,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
         class_243 location = result.method_17784();
         class_2248 hitBlock = null;
         if (result instanceof class_3965) {
-            net.minecraft.class_3965 blockHitResult = (net.minecraft.class_3965) result;
+            class_3965 blockHitResult = (class_3965) result;
             hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
 
         }
@@ -97,10 +97,10 @@ public class IronExplosiveArrowEntity extends class_1665 {
             // Entity hits have hitBlock null, so they pass the check above. method_7454 runs only
             // when method_5679 returns false for this arrow's damage source, so the entity is hit
             // before the explosion.
-            if (result.method_17783().equals(net.minecraft.class_239.class_240.field_1331)) {
-                net.minecraft.class_3966 eResult = (net.minecraft.class_3966) result; //class_3966 is EntityHitResult
+            if (result.method_17783().equals(class_239.class_240.field_1331)) {
+                class_3966 eResult = (class_3966) result; //class_3966 is EntityHitResult
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((net.minecraft.class_3966)result);
+                    this.method_7454((class_3966)result);
                 }
 
             }

@@ -28,10 +28,10 @@ import net.minecraft.class_638;
 public class IronLightningArrowEntity extends class_1665 {
     
     public IronLightningArrowEntity(class_1299<? extends IronLightningArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
     }
     
-    public IronLightningArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public IronLightningArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.iron_lightning_arrow, player, world);
         this.method_7438(this.method_7448() + 2.0);
         // Set only here. For arrows built from a position it stays null, and the bolt gets no
@@ -39,7 +39,7 @@ public class IronLightningArrowEntity extends class_1665 {
         attacker = player;
     }
 
-    public IronLightningArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public IronLightningArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.iron_lightning_arrow, posX, posY, posZ, world);
     }
 
@@ -51,7 +51,7 @@ public class IronLightningArrowEntity extends class_1665 {
     }
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 
@@ -62,7 +62,7 @@ public class IronLightningArrowEntity extends class_1665 {
             // The cast assumes that a world with field_9236 set is a class_638.
             class_638 cLevel = (class_638)this.field_6002;
 
-            cLevel.method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0F, (double)0.0F, (double)0.0F);
+            cLevel.method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
 
         }
 
@@ -78,17 +78,17 @@ public class IronLightningArrowEntity extends class_1665 {
         boolean visOnly = false;
         class_2248 damagedBlock = null;
         if (result instanceof class_3965) {
-            net.minecraft.class_3965 blockResult = (net.minecraft.class_3965) result;
+            class_3965 blockResult = (class_3965) result;
             damagedBlock = this.field_6002.method_8320(blockResult.method_17777()).method_26204();
         }
         if (damagedBlock != class_2246.field_10124 && damagedBlock != class_2246.field_10543 && damagedBlock != class_2246.field_10243) {
 
             // Entity hits have damagedBlock null, so they pass the check above. method_7454 then
             // runs only when method_5679 returns false for this arrow's damage source.
-            if (result.method_17783().equals(net.minecraft.class_239.class_240.field_1331)) {
-                net.minecraft.class_3966 eResult = (net.minecraft.class_3966) result; //class_3966 is EntityHitResult
+            if (result.method_17783().equals(class_239.class_240.field_1331)) {
+                class_3966 eResult = (class_3966) result; //class_3966 is EntityHitResult
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((net.minecraft.class_3966)result);
+                    this.method_7454((class_3966)result);
                 }
 
             }
@@ -121,7 +121,7 @@ public class IronLightningArrowEntity extends class_1665 {
 
             // Only class_3222 shooters are passed to method_6961.
             if (attacker instanceof class_3222) {
-                class_3222 sPlayer = (net.minecraft.class_3222)attacker;
+                class_3222 sPlayer = (class_3222)attacker;
                 lightningBolt.method_6961(sPlayer);
             }
 

@@ -24,18 +24,18 @@ public class IronSlimeArrowEntity extends class_1665 {
     }
 
     public IronSlimeArrowEntity(class_1299<? extends IronSlimeArrowEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1665>) entityType, world);
+        super(entityType, world);
         
     }
     
-    public IronSlimeArrowEntity(net.minecraft.class_1937 world, class_1309 player) {
+    public IronSlimeArrowEntity(class_1937 world, class_1309 player) {
         super(ArrowEntities.iron_slime_arrow, player, world);
         // Adds 2.0 to the damage set by super, only for arrows built with a shooter.
         this.method_7438(this.method_7448() + 2.0);
         
     }
 
-    public IronSlimeArrowEntity(net.minecraft.class_1937 world, double posX, double posY, double posZ) {
+    public IronSlimeArrowEntity(class_1937 world, double posX, double posY, double posZ) {
         super(ArrowEntities.iron_slime_arrow, posX, posY, posZ, world);
         
     }
@@ -53,7 +53,7 @@ public class IronSlimeArrowEntity extends class_1665 {
 
 
     @Override
-    protected void method_7454(net.minecraft.class_3966 result) {
+    protected void method_7454(class_3966 result) {
 
         super.method_7454(result);
 

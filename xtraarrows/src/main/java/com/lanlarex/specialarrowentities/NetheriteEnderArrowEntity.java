@@ -100,9 +100,8 @@ public class NetheriteEnderArrowEntity extends class_1665 {
                         this.method_24921().method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                         this.method_24921().method_38785();
                         double configuredDamage = 2.0D;
-                        float floatedConfiguredDamage = (float)configuredDamage;
                         // A fixed 2.0 with source field_5868 is applied after the move.
-                        this.method_24921().method_5643(class_1282.field_5868, floatedConfiguredDamage);
+                        this.method_24921().method_5643(class_1282.field_5868, (float) configuredDamage);
                     }
                 } else if (this.method_24921() != null) {
                     this.method_24921().method_5859(this.method_23317(), this.method_23318(), this.method_23321());

@@ -44,11 +44,11 @@ public class ArrowsAPI {
 				blockPlaceContext = new class_1750(minecraftLevel, player, class_1268.field_5808, new class_1799(class_1802.field_8810), hitRes);
 			}
 			if (blockPlaceContext.method_7716()) {
-				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_8810).method_7709(blockPlaceContext, (class_2680) class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_8810).method_7709(blockPlaceContext, class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
-				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_8810).method_7709(blockPlaceContext, (class_2680) class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_8810).method_7709(blockPlaceContext, class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_10099.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
 				} else if (hitRes.method_17780().equals(class_2350.field_11036) && ((class_1747) class_1802.field_8810).method_7709(blockPlaceContext, class_2246.field_10336.method_9564())) {
 					minecraftLevel.method_8501(hitBlockPos.method_10093(class_2350.field_11036), class_2246.field_10336.method_9564());
@@ -66,11 +66,11 @@ public class ArrowsAPI {
 				blockPlaceContext = new class_1750(minecraftLevel, player, class_1268.field_5808, new class_1799(class_1802.field_22001), hitRes);
 			}
 			if (blockPlaceContext.method_7716()) {
-				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_22001).method_7709(blockPlaceContext, (class_2680) class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_22001).method_7709(blockPlaceContext, class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
-				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_22001).method_7709(blockPlaceContext, (class_2680) class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_22001).method_7709(blockPlaceContext, class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_22093.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
 				} else if (hitRes.method_17780().equals(class_2350.field_11036) && ((class_1747) class_1802.field_22001).method_7709(blockPlaceContext, class_2246.field_22092.method_9564())) {
 					minecraftLevel.method_8501(hitBlockPos.method_10093(class_2350.field_11036), class_2246.field_22092.method_9564());
@@ -88,11 +88,11 @@ public class ArrowsAPI {
 				blockPlaceContext = new class_1750(minecraftLevel, player, class_1268.field_5808, new class_1799(class_1802.field_8530), hitRes);
 			}
 			if (blockPlaceContext.method_7716()) {
-				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_8530).method_7709(blockPlaceContext, (class_2680) class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11051) && ((class_1747) class_1802.field_8530).method_7709(blockPlaceContext, class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
-				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_8530).method_7709(blockPlaceContext, (class_2680) class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
-					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), (class_2680) class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
+				} else if (hitRes.method_17780().method_10166().equals(class_2350.class_2351.field_11048) && ((class_1747) class_1802.field_8530).method_7709(blockPlaceContext, class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()))) {
+					minecraftLevel.method_8501(hitBlockPos.method_10093(hitRes.method_17780()), class_2246.field_10301.method_9564().method_11657(class_2741.field_12481, hitRes.method_17780()));
 					abstractArrow.method_31472();
 				} else if (hitRes.method_17780().equals(class_2350.field_11036) && ((class_1747) class_1802.field_8530).method_7709(blockPlaceContext, class_2246.field_10523.method_9564())) {
 					minecraftLevel.method_8501(hitBlockPos.method_10093(class_2350.field_11036), class_2246.field_10523.method_9564());
@@ -164,7 +164,7 @@ public class ArrowsAPI {
 					if (abstractArrow.method_24921() instanceof class_1657 player) {
 						blockPlaceContext = new class_1750(abstractArrow.method_37908(), player, class_1268.field_5808, new class_1799(class_1802.field_8749), placeHitResult);
 					}
-					class_2680 snowBlockState = (class_2680) class_2246.field_10477.method_9564().method_11657(class_2741.field_12536, (int) (Math.random() * 3.0D) + 1);
+					class_2680 snowBlockState = class_2246.field_10477.method_9564().method_11657(class_2741.field_12536, (int) (Math.random() * 3.0D) + 1);
 					if (!(abstractArrow.field_6002.method_8320(blockPos).method_26204() instanceof class_2404) && blockPlaceContext.method_7716() && ((class_1747) class_1802.field_8749).method_7709(blockPlaceContext, snowBlockState) && !abstractArrow.field_6002.method_8320(blockPos.method_10074()).method_26204().equals(class_2246.field_10477) && !abstractArrow.field_6002.method_8320(blockPos.method_10074()).method_26215()) {
 						abstractArrow.field_6002.method_8501(blockPos, snowBlockState);
 					}

@@ -32,7 +32,7 @@ public class GoldenSoulTorchArrowEntity extends class_1665 {
 
 		// Only a player shooter with method_31549().field_7477 set changes field_7572. Others keep
 		// the superclass value.
-		if (((Object) liveEntity) instanceof class_1657 player && player.method_31549().field_7477) {
+		if (liveEntity instanceof class_1657 player && player.method_31549().field_7477) {
 			this.field_7572 = class_1665.class_1666.field_7594;
 		}
 	}
@@ -60,9 +60,9 @@ public class GoldenSoulTorchArrowEntity extends class_1665 {
 		// The cast below is only reached when field_9236 is true. Without the check it could throw
 		// ClassCastException.
 		if (this.field_6002.field_9236) {
-			class_638 cLevel = ((class_638)(Object)(this.field_6002));
-			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
-			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
+			class_638 cLevel = (class_638) this.field_6002;
+			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
 		}
 		// Particles come first, at the position held when this call starts, and then
 		// super.method_5773 runs.

@@ -35,7 +35,7 @@ public class IronSoulTorchArrowEntity extends class_1665 {
 		method_7438(method_7448() + 2.0d);
 
 		// field_7572 changes only for a player whose method_31549().field_7477 is set.
-		if (((Object) liveEntity) instanceof class_1657 player && player.method_31549().field_7477) {
+		if (liveEntity instanceof class_1657 player && player.method_31549().field_7477) {
 			this.field_7572 = class_1665.class_1666.field_7594;
 		}
 	}
@@ -61,9 +61,9 @@ public class IronSoulTorchArrowEntity extends class_1665 {
 		// Both particle calls pass zero for their last three arguments. The field_9236 check
 		// guards the class_638 cast.
 		if (this.field_6002.field_9236) {
-			class_638 cLevel = ((class_638)(Object)(this.field_6002));
-			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
-			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
+			class_638 cLevel = (class_638) this.field_6002;
+			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
 		}
 		super.method_5773();
 	}

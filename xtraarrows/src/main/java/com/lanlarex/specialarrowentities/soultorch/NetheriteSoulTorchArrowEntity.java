@@ -36,7 +36,7 @@ public class NetheriteSoulTorchArrowEntity extends class_1665 {
 
 		// Only a player shooter with method_31549().field_7477 set switches field_7572. Other
 		// shooters keep the superclass value.
-		if (((Object) liveEntity) instanceof class_1657 player && player.method_31549().field_7477) {
+		if (liveEntity instanceof class_1657 player && player.method_31549().field_7477) {
 			this.field_7572 = class_1665.class_1666.field_7594;
 		}
 	}
@@ -64,9 +64,9 @@ public class NetheriteSoulTorchArrowEntity extends class_1665 {
 		if (this.field_6002.field_9236) {
 			// The class_638 cast stays inside the field_9236 check. Anywhere else, it could throw
 			// ClassCastException.
-			class_638 cLevel = ((class_638)(Object)(this.field_6002));
-			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
-			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.0f, (double)0.0f, (double)0.0f);
+			class_638 cLevel = (class_638) this.field_6002;
+			cLevel.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+			cLevel.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
 		}
 		super.method_5773();
 	}

@@ -122,7 +122,7 @@ public class DiamondVexingArrowEntity extends class_1665
 	
 	
 	@Override
-	public void method_7444(class_3414 p_36741_) 
+	public void method_7444(class_3414 sound) 
 	{
 		// Ignores the requested sound and always stores the same fixed one.
 		this.field_7584 = class_3417.field_14898;

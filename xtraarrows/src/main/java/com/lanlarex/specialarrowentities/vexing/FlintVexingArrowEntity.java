@@ -108,7 +108,7 @@ public class FlintVexingArrowEntity extends class_1665
 		
 	}
 	@Override
-	public void method_7444(class_3414 p_36741_) 
+	public void method_7444(class_3414 sound) 
 	{
 		// The argument is discarded and the fixed sound is always used.
 		this.field_7584 = class_3417.field_14898;

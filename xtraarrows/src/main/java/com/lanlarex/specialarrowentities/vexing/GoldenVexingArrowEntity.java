@@ -116,7 +116,7 @@ public class GoldenVexingArrowEntity extends class_1665
 	
 	
 	@Override
-	public void method_7444(class_3414 p_36741_) 
+	public void method_7444(class_3414 sound) 
 	{
 		// Always the same sound, whatever is passed in.
 		this.field_7584 = class_3417.field_14898;

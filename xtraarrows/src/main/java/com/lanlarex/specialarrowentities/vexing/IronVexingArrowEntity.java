@@ -117,7 +117,7 @@ public class IronVexingArrowEntity extends class_1665
 	
 	
 	@Override
-	public void method_7444(class_3414 p_36741_) 
+	public void method_7444(class_3414 sound) 
 	{
 		// Replaces any requested sound with one fixed sound.
 		this.field_7584 = class_3417.field_14898;

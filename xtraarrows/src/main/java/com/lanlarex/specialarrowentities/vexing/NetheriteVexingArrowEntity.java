@@ -122,7 +122,7 @@ public class NetheriteVexingArrowEntity extends class_1665
 	
 	
 	@Override
-	public void method_7444(class_3414 p_36741_) 
+	public void method_7444(class_3414 sound) 
 	{
 		// The requested sound is ignored and a fixed one is always stored.
 		this.field_7584 = class_3417.field_14898;
