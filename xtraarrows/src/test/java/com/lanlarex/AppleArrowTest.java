@@ -15,7 +15,7 @@ import net.minecraft.class_1802;
 import org.junit.jupiter.api.Test;
 import standin.Example.Scene;
 
-/** Job 22: apple arrows feed what they hit, then hit it as the headless arrow does. */
+/** Apple arrows feed what they hit, then hit it as the headless arrow does. */
 class AppleArrowTest extends Shooting {
 	private static class_1657 player(Scene scene, int food, int inventorySize, boolean creative) {
 		class_1657 player = (class_1657) scene.target;
@@ -25,7 +25,7 @@ class AppleArrowTest extends Shooting {
 		return player;
 	}
 
-	/** Job 22: a mob eats the arrow's food, a hungry player too; both take the 0.5-damage hit. */
+	/** A mob eats the arrow's food, a hungry player too; both take the 0.5-damage hit. */
 	@Test
 	void appleArrowsFeedMobsAndHungryPlayers() {
 		String[] paths = {"apple_arrow", "golden_apple_arrow", "notch_apple_arrow"};

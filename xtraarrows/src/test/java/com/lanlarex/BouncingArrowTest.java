@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 10, 18 and 21: arrows that bounce off the wall they stuck in, and the padded arrow that bounces off entities. */
+/** Arrows that bounce off the wall they stuck in, and the padded arrow that bounces off entities. */
 class BouncingArrowTest extends Shooting {
 	/** Shoots at the wall with the shooter sent far off, so nothing but blocks stops the bounces. */
 	private static class_1665 atWall(String path) {
@@ -25,7 +25,7 @@ class BouncingArrowTest extends Shooting {
 		return arrow;
 	}
 
-	/** Job 10: the slime arrow bounces out of the ground five times, then stays stuck. */
+	/** The slime arrow bounces out of the ground five times, then stays stuck. */
 	@Test
 	void slimeArrowBouncesFiveTimes() {
 		class_1665 arrow = atWall("iron_slime_arrow");
@@ -53,7 +53,7 @@ class BouncingArrowTest extends Shooting {
 		}
 	}
 
-	/** Job 21: the headless arrow hurts by ceil(speed x 0.5) and comes off a wall once. */
+	/** The headless arrow hurts by ceil(speed x 0.5) and comes off a wall once. */
 	@Test
 	void headlessArrowIsWeakAndBouncesOnce() {
 		Scene scene = scene("mob");
@@ -65,7 +65,7 @@ class BouncingArrowTest extends Shooting {
 		assertTrue(arrow.method_23317() < 9.9);
 	}
 
-	/** Job 18: the padded arrow does no damage and turns back off an entity; that uses up its one wall bounce. */
+	/** The padded arrow does no damage and turns back off an entity; that uses up its one wall bounce. */
 	@Test
 	void paddedArrowBouncesOffEntitiesHarmlessly() {
 		Scene scene = scene("mob");

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 29: the mod's items in the combat group and in its own group, as the creative inventory builds them. */
+/** The mod's items in the combat group and in its own group, as the creative inventory builds them. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void start() throws Exception {

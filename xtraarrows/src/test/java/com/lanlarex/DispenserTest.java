@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 27: a dispenser fires each arrow item as the item's own arrow. */
+/** A dispenser fires each arrow item as the item's own arrow. */
 class DispenserTest {
 	private static final Map<String, Double> DAMAGE = Map.of("flint", 2.0, "iron", 4.0, "golden", 2.0, "diamond", 6.0, "netherite", 8.0,
 			"headless", 0.5, "apple", 0.5, "golden_apple", 0.5, "notch_apple", 0.5, "padded", 0.0);

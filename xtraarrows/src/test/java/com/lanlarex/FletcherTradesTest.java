@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 28: the fletcher's offers at each level, as a villager of that level makes them. */
+/** The fletcher's offers at each level, as a villager of that level makes them. */
 class FletcherTradesTest {
 	private static final Map<Integer, List<String>> OFFERS = Map.of(
 			1, List.of(

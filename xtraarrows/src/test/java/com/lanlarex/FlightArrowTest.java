@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 14, 15 and 16: arrows whose flight differs from the game's arrow. */
+/** Arrows whose flight differs from the game's arrow. */
 class FlightArrowTest extends Shooting {
 	/** Shoots along x at a target standing aside at (20.5, 1, 1.5), which the shooter last attacked. */
 	private static class_1665 shootAside(Scene scene, class_1309 target, String path) {
@@ -25,7 +25,7 @@ class FlightArrowTest extends Shooting {
 		return shoot(scene, path);
 	}
 
-	/** Job 14: the arrow bends towards what its shooter last attacked and hits it; the game's arrow flies past. */
+	/** The arrow bends towards what its shooter last attacked and hits it; the game's arrow flies past. */
 	@Test
 	void trackingArrowHomesOnTheShootersTarget() {
 		Scene scene = scene("mob");
@@ -49,7 +49,7 @@ class FlightArrowTest extends Shooting {
 		}
 	}
 
-	/** Job 15: the arrow goes through the first wall, leaves it untouched, and sticks in the second. */
+	/** The arrow goes through the first wall, leaves it untouched, and sticks in the second. */
 	@Test
 	void vexingArrowFliesThroughOneWall() {
 		Scene scene = scene("thin");
@@ -72,7 +72,7 @@ class FlightArrowTest extends Shooting {
 		}
 	}
 
-	/** G1 mended: TechnicalLists is filled at start, so coming out into grass gives the arrow its collision back. */
+	/** TechnicalLists is filled at start, so coming out into grass gives the arrow its collision back. */
 	@Test
 	void vexingArrowComingOutIntoGrassHitsTheNextWall() {
 		Scene scene = scene("thin");
@@ -82,7 +82,7 @@ class FlightArrowTest extends Shooting {
 		assertEquals(9.95, arrow.method_23317(), 0.01);
 	}
 
-	/** Job 16: with drag 0.99 in water the arrow crosses the pool to the wall; the game's arrow sinks short of it. */
+	/** With drag 0.99 in water the arrow crosses the pool to the wall; the game's arrow sinks short of it. */
 	@Test
 	void atlanteanArrowKeepsItsSpeedInWater() {
 		Scene scene = scene("water");

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Job 17: freezing arrows freeze the living around them and snow the ground, then are gone. */
+/** Freezing arrows freeze the living around them and snow the ground, then are gone. */
 class FreezingArrowTest extends Shooting {
 	/** Counts the snow in the cells from x0 to x1, and checks each has 1 to 3 layers and stands on a solid block. */
 	private static int snowAround(class_1937 world, int x0, int x1) {

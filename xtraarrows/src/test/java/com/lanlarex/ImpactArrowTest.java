@@ -27,9 +27,9 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 7, 8 and 9: the arrows that act on impact and discard themselves. */
+/** The arrows that act on impact and discard themselves. */
 class ImpactArrowTest extends Shooting {
-	/** Job 7: one explosion of power 2.5 at the hit point, blamed on the shooter; the target still takes the arrow's hit. */
+	/** One explosion of power 2.5 at the hit point, blamed on the shooter; the target still takes the arrow's hit. */
 	@Test
 	void explosiveArrowExplodesWhereItHits() {
 		for (String target : new String[] {"wall", "mob"}) {
@@ -51,7 +51,7 @@ class ImpactArrowTest extends Shooting {
 		}
 	}
 
-	/** A burning arrow makes a fiery explosion; a dispensed one has no shooter to blame; a client world gets no explosion, from 001's flat arrow neither. */
+	/** A burning arrow makes a fiery explosion; a dispensed one has no shooter to blame; a client world gets no explosion, not from the flat package's arrow either. */
 	@Test
 	void explosionFireSourceAndSide() {
 		Scene scene = scene("wall");
@@ -90,7 +90,7 @@ class ImpactArrowTest extends Shooting {
 		assertEquals(1, scene.world.explosions.size());
 	}
 
-	/** Job 8: a real (not cosmetic) hostile bolt at the hit point, channelled by the shooting player; the arrow is gone. */
+	/** A real (not cosmetic) hostile bolt at the hit point, channelled by the shooting player; the arrow is gone. */
 	@Test
 	void lightningArrowCallsABoltOnItsHit() {
 		Scene scene = scene("mob");
@@ -115,7 +115,7 @@ class ImpactArrowTest extends Shooting {
 		assertNull(bolt.getChanneler());
 	}
 
-	/** Job 9: the shooting player lands on the hit point and takes 2 fall damage; 32 portal particles; the arrow still hits. */
+	/** The shooting player lands on the hit point and takes 2 fall damage; 32 portal particles; the arrow still hits. */
 	@Test
 	void enderArrowTeleportsTheShooter() {
 		for (String target : new String[] {"wall", "mob"}) {

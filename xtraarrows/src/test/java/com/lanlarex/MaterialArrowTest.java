@@ -9,9 +9,9 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Job 6 and the material rules every family shares. */
+/** The material rules every family shares. */
 class MaterialArrowTest extends Shooting {
-	/** Job 6: the base arrows hurt by ceil(speed x damage) with the material's damage. */
+	/** The base arrows hurt by ceil(speed x damage) with the material's damage. */
 	@Test
 	void baseArrowsHitWithTheirMaterialDamage() {
 		String[] paths = {"iron_arrow", "diamond_arrow", "netherite_arrow"};

@@ -15,7 +15,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** The mod's ids as jobs.md lists them, read back from the game's registries once the launcher has started the mod. */
+/** The mod's ids, read back from the game's registries once the launcher has started the mod. */
 final class ModArrows {
 	static final List<String> MATERIALS = List.of("flint", "iron", "golden", "diamond", "netherite");
 	static final List<String> EFFECTS = List.of("atlantean", "ender", "explosive", "slime", "lightning", "vexing", "tracking", "torch", "redstone_torch", "soul_torch", "freezing");

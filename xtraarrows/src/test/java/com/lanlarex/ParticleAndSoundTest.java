@@ -10,9 +10,9 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 23 and 24: what a client sees of an arrow in flight, and what is heard when arrows hit. */
+/** What a client sees of an arrow in flight, and what is heard when arrows hit. */
 class ParticleAndSoundTest extends Shooting {
-	/** Job 23: one particle of each of the family's kinds per tick on the client; none for the others. */
+	/** One particle of each of the family's kinds per tick on the client; none for the others. */
 	@Test
 	void clientArrowsTrailTheirParticles() {
 		String[][] cases = {{"flint_explosive_arrow", "smoke"}, {"iron_lightning_arrow", "electric_spark"}, {"golden_ender_arrow", "portal"},
@@ -33,7 +33,7 @@ class ParticleAndSoundTest extends Shooting {
 		assertTrue(server.world.particles.isEmpty());
 	}
 
-	/** Job 23: a breeding arrow leaves one heart when the client removes it. */
+	/** A breeding arrow leaves one heart when the client removes it. */
 	@Test
 	void clientBreedingArrowLeavesAHeart() {
 		Scene scene = Example.scene("wall", false, false, true);
@@ -43,7 +43,7 @@ class ParticleAndSoundTest extends Shooting {
 		assertEquals(List.of("heart"), scene.world.particles);
 	}
 
-	/** Job 24: the first stick plays the arrow's default sound, later ones what its setSound keeps (the game calls it on each block hit).
+	/** The first stick plays the arrow's default sound, later ones what its setSound keeps (the game calls it on each block hit).
 	 * Breeding and leashing play bone meal as they turn padded, and the padded arrow then its own. */
 	@Test
 	void arrowsPlayTheirOwnHitSounds() {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 26: the client's renderer of each type, its texture and its block light. */
+/** The client's renderer of each type, its texture and its block light. */
 class RendererTest {
 	@BeforeAll
 	static void start() throws Exception {

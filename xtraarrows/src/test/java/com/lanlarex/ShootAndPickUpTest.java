@@ -16,9 +16,9 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 5 and 25: what a bow makes of each arrow item, and what a player takes back. */
+/** What a bow makes of each arrow item, and what a player takes back. */
 class ShootAndPickUpTest extends Shooting {
-	/** Job 5: each of the 66 items makes its own entity, with the damage and pickup the shared rules give. */
+	/** Each of the 66 items makes its own entity, with the damage and pickup the shared rules give. */
 	@Test
 	void everyArrowItemShootsItsOwnEntity() {
 		int count = 0;
@@ -51,7 +51,7 @@ class ShootAndPickUpTest extends Shooting {
 		return path.startsWith("iron") ? 4.0 : path.startsWith("diamond") ? 6.0 : path.startsWith("netherite") ? 8.0 : 2.0;
 	}
 
-	/** Job 25: the arrow left stuck gives its own item; breeding and leashing leave a padded arrow; self-discarding arrows leave nothing. */
+	/** The arrow left stuck gives its own item; breeding and leashing leave a padded arrow; self-discarding arrows leave nothing. */
 	@Test
 	void aTouchingPlayerTakesTheArrowThatIsLeft() {
 		String[][] cases = {{"iron_atlantean_arrow", "iron_atlantean_arrow"}, {"notch_apple_arrow", "notch_apple_arrow"}, {"breeding_arrow", "padded_arrow"},
@@ -73,7 +73,7 @@ class ShootAndPickUpTest extends Shooting {
 		}
 	}
 
-	/** Job 25 with job 5's rule: an arrow a creative player shot is taken only by a creative player, who gets nothing for it. */
+	/** An arrow a creative player shot is taken only by a creative player, who gets nothing for it. */
 	@Test
 	void aCreativeShotIsTakenOnlyInCreative() {
 		Scene scene = Example.scene("floor", true, false, false);

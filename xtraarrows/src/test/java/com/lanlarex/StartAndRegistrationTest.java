@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1 to 3: the loader starts the mod, which registers its items, entity types, renderers and dispenser behaviours. */
+/** The loader starts the mod, which registers its items, entity types, renderers and dispenser behaviours. */
 class StartAndRegistrationTest {
 	@BeforeAll
 	static void start() throws Exception {

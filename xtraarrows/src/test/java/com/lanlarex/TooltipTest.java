@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 4: each item's tooltip lines, read as the player reads them. */
+/** Each item's tooltip lines, read as the player reads them. */
 class TooltipTest {
 	private static final Map<String, List<String>> OWN_KEYS = Map.of(
 			"padded", List.of("padded_desc"),

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 11, 12 and 13: torch arrows set what they hit alight and put their torch on the face they hit. */
+/** Torch arrows set what they hit alight and put their torch on the face they hit. */
 class TorchArrowTest extends Shooting {
 	/** Shoots at the wall, the floor and a mob; checks the wall torch facing west, the standing torch and the fire. */
 	private static void placesAndIgnites(String path, class_2248 wallTorch, class_2248 torch, double damage) {
@@ -36,19 +36,16 @@ class TorchArrowTest extends Shooting {
 		damaged(scene.target, arrow, damage);
 	}
 
-	/** Job 11. */
 	@Test
 	void torchArrowPlacesATorch() {
 		placesAndIgnites("iron_torch_arrow", class_2246.field_10099, class_2246.field_10336, 4.0);
 	}
 
-	/** Job 12. */
 	@Test
 	void soulTorchArrowPlacesASoulTorch() {
 		placesAndIgnites("golden_soul_torch_arrow", class_2246.field_22093, class_2246.field_22092, 1.0);
 	}
 
-	/** Job 13. */
 	@Test
 	void redstoneTorchArrowPlacesARedstoneTorch() {
 		placesAndIgnites("netherite_redstone_torch_arrow", class_2246.field_10301, class_2246.field_10523, 8.0);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import standin.Example;
 import standin.Example.Scene;
 
-/** Jobs 19 and 20: breeding and leashing arrows do their work on any hit and become a padded arrow. */
+/** Breeding and leashing arrows do their work on any hit and become a padded arrow. */
 class TransformingArrowTest extends Shooting {
 	/** The one padded arrow left, checked to carry on from where the old arrow was, with its velocity. */
 	private static PaddedArrowEntity paddedAfter(Scene scene, class_1665 old) {
@@ -48,7 +48,7 @@ class TransformingArrowTest extends Shooting {
 		return cow;
 	}
 
-	/** Job 19: the animals around the hit fall in love with the shooter, unhurt; the arrow becomes a padded arrow. */
+	/** The animals around the hit fall in love with the shooter, unhurt; the arrow becomes a padded arrow. */
 	@Test
 	void breedingArrowPutsAnimalsInLove() {
 		Scene scene = scene("animals");
@@ -91,7 +91,7 @@ class TransformingArrowTest extends Shooting {
 		assertEquals(class_1666.field_7592, paddedAfter(scene, arrow).field_7572);
 	}
 
-	/** Job 20: a mob is leashed to the shooter, unhurt, and no lead drops. */
+	/** A mob is leashed to the shooter, unhurt, and no lead drops. */
 	@Test
 	void leashingArrowLeashesAMob() {
 		Scene scene = scene("mob");

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 30: what a vex's loot table drops once the game has loaded it. */
+/** What a vex's loot table drops once the game has loaded it. */
 class VexLootTest {
 	@BeforeAll
 	static void start() throws Exception {
