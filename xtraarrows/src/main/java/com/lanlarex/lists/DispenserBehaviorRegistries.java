@@ -90,7 +90,7 @@ public class DispenserBehaviorRegistries {
         // method_12844, so everything else about dispensing is inherited unchanged. The level
         // passed in is handed straight to the entity, so the arrow is created in the dispenser's
         // own level.
-        class_2965 arrowDispenserBehavior = new class_2965() {
+        class_2965 ironArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 // Only the three coordinates of the position are read, and the stack is never
@@ -111,9 +111,9 @@ public class DispenserBehaviorRegistries {
         // The item is the key, so the item and the entity type on this line and in the constructor
         // above must name the same arrow. A new arrow needs both its own behavior and its own
         // registration; an arrow item with no entry in this method gets none of these behaviors.
-        class_2315.method_10009(ArrowItems.iron_arrow, arrowDispenserBehavior);
+        class_2315.method_10009(ArrowItems.iron_arrow, ironArrowBehavior);
 
-        class_2965 arrowDispenserBehavior1 = new class_2965() {
+        class_2965 diamondArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondArrowEntity arrow = new DiamondArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -121,9 +121,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_arrow, arrowDispenserBehavior1);
+        class_2315.method_10009(ArrowItems.diamond_arrow, diamondArrowBehavior);
 
-        class_2965 arrowDispenserBehavior2 = new class_2965() {
+        class_2965 goldenArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenArrowEntity arrow = new GoldenArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -131,9 +131,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_arrow, arrowDispenserBehavior2);
+        class_2315.method_10009(ArrowItems.golden_arrow, goldenArrowBehavior);
 
-        class_2965 arrowDispenserBehavior3 = new class_2965() {
+        class_2965 netheriteArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteArrowEntity arrow = new NetheriteArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -141,11 +141,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_arrow, arrowDispenserBehavior3);
+        class_2315.method_10009(ArrowItems.netherite_arrow, netheriteArrowBehavior);
 
         // Headless and padded arrows have no material tier, so each is a single entry rather than
         // a group of five.
-        class_2965 arrowDispenserBehavior4 = new class_2965() {
+        class_2965 headlessArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 HeadlessArrowEntity arrow = new HeadlessArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -153,9 +153,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.headless_arrow, arrowDispenserBehavior4);
+        class_2315.method_10009(ArrowItems.headless_arrow, headlessArrowBehavior);
 
-        class_2965 arrowDispenserBehavior5 = new class_2965() {
+        class_2965 paddedArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 PaddedArrowEntity arrow = new PaddedArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -163,11 +163,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.padded_arrow, arrowDispenserBehavior5);
+        class_2315.method_10009(ArrowItems.padded_arrow, paddedArrowBehavior);
 
         // The explosive group runs diamond, golden, netherite, iron, flint. Order inside a group
         // has no effect, because every call uses a different item key.
-        class_2965 arrowDispenserBehavior6 = new class_2965() {
+        class_2965 diamondExplosiveArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondExplosiveArrowEntity arrow = new DiamondExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -175,9 +175,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_explosive_arrow, arrowDispenserBehavior6);
+        class_2315.method_10009(ArrowItems.diamond_explosive_arrow, diamondExplosiveArrowBehavior);
 
-        class_2965 arrowDispenserBehavior7 = new class_2965() {
+        class_2965 goldenExplosiveArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenExplosiveArrowEntity arrow = new GoldenExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -185,9 +185,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_explosive_arrow, arrowDispenserBehavior7);
+        class_2315.method_10009(ArrowItems.golden_explosive_arrow, goldenExplosiveArrowBehavior);
 
-        class_2965 arrowDispenserBehavior8 = new class_2965() {
+        class_2965 netheriteExplosiveArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteExplosiveArrowEntity arrow = new NetheriteExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -195,9 +195,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_explosive_arrow, arrowDispenserBehavior8);
+        class_2315.method_10009(ArrowItems.netherite_explosive_arrow, netheriteExplosiveArrowBehavior);
 
-        class_2965 arrowDispenserBehavior9 = new class_2965() {
+        class_2965 ironExplosiveArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronExplosiveArrowEntity arrow = new IronExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -205,9 +205,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_explosive_arrow, arrowDispenserBehavior9);
+        class_2315.method_10009(ArrowItems.iron_explosive_arrow, ironExplosiveArrowBehavior);
 
-        class_2965 arrowDispenserBehavior10 = new class_2965() {
+        class_2965 flintExplosiveArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintExplosiveArrowEntity arrow = new FlintExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -215,10 +215,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_explosive_arrow, arrowDispenserBehavior10);
+        class_2315.method_10009(ArrowItems.flint_explosive_arrow, flintExplosiveArrowBehavior);
 
         // Lightning arrows come in all five tiers: diamond, netherite, iron, golden, flint.
-        class_2965 arrowDispenserBehavior11 = new class_2965() {
+        class_2965 diamondLightningArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondLightningArrowEntity arrow = new DiamondLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -226,9 +226,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_lightning_arrow, arrowDispenserBehavior11);
+        class_2315.method_10009(ArrowItems.diamond_lightning_arrow, diamondLightningArrowBehavior);
 
-        class_2965 arrowDispenserBehavior12 = new class_2965() {
+        class_2965 netheriteLightningArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteLightningArrowEntity arrow = new NetheriteLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -236,9 +236,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_lightning_arrow, arrowDispenserBehavior12);
+        class_2315.method_10009(ArrowItems.netherite_lightning_arrow, netheriteLightningArrowBehavior);
 
-        class_2965 arrowDispenserBehavior13 = new class_2965() {
+        class_2965 ironLightningArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronLightningArrowEntity arrow = new IronLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -246,9 +246,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_lightning_arrow, arrowDispenserBehavior13);
+        class_2315.method_10009(ArrowItems.iron_lightning_arrow, ironLightningArrowBehavior);
 
-        class_2965 arrowDispenserBehavior14 = new class_2965() {
+        class_2965 goldenLightningArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenLightningArrowEntity arrow = new GoldenLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -256,9 +256,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_lightning_arrow, arrowDispenserBehavior14);
+        class_2315.method_10009(ArrowItems.golden_lightning_arrow, goldenLightningArrowBehavior);
 
-        class_2965 arrowDispenserBehavior15 = new class_2965() {
+        class_2965 flintLightningArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintLightningArrowEntity arrow = new FlintLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -266,11 +266,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_lightning_arrow, arrowDispenserBehavior15);
+        class_2315.method_10009(ArrowItems.flint_lightning_arrow, flintLightningArrowBehavior);
 
         // Torch arrows come in all five tiers; the base group above has no flint entry, but this
         // group does.
-        class_2965 arrowDispenserBehavior16 = new class_2965() {
+        class_2965 diamondTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondTorchArrowEntity arrow = new DiamondTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -278,9 +278,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_torch_arrow, arrowDispenserBehavior16);
+        class_2315.method_10009(ArrowItems.diamond_torch_arrow, diamondTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior17 = new class_2965() {
+        class_2965 goldenTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenTorchArrowEntity arrow = new GoldenTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -288,9 +288,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_torch_arrow, arrowDispenserBehavior17);
+        class_2315.method_10009(ArrowItems.golden_torch_arrow, goldenTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior18 = new class_2965() {
+        class_2965 ironTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronTorchArrowEntity arrow = new IronTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -298,9 +298,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_torch_arrow, arrowDispenserBehavior18);
+        class_2315.method_10009(ArrowItems.iron_torch_arrow, ironTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior19 = new class_2965() {
+        class_2965 netheriteTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteTorchArrowEntity arrow = new NetheriteTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -308,9 +308,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_torch_arrow, arrowDispenserBehavior19);
+        class_2315.method_10009(ArrowItems.netherite_torch_arrow, netheriteTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior20 = new class_2965() {
+        class_2965 flintTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintTorchArrowEntity arrow = new FlintTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -318,10 +318,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_torch_arrow, arrowDispenserBehavior20);
+        class_2315.method_10009(ArrowItems.flint_torch_arrow, flintTorchArrowBehavior);
 
         // Slime arrows come in all five tiers: diamond, netherite, iron, golden, flint.
-        class_2965 arrowDispenserBehavior21 = new class_2965() {
+        class_2965 diamondSlimeArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondSlimeArrowEntity arrow = new DiamondSlimeArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -329,9 +329,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_slime_arrow, arrowDispenserBehavior21);
+        class_2315.method_10009(ArrowItems.diamond_slime_arrow, diamondSlimeArrowBehavior);
 
-        class_2965 arrowDispenserBehavior22 = new class_2965() {
+        class_2965 netheriteSlimeArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteSlimeArrowEntity arrow = new NetheriteSlimeArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -339,9 +339,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_slime_arrow, arrowDispenserBehavior22);
+        class_2315.method_10009(ArrowItems.netherite_slime_arrow, netheriteSlimeArrowBehavior);
 
-        class_2965 arrowDispenserBehavior23 = new class_2965() {
+        class_2965 ironSlimeArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronSlimeArrowEntity arrow = new IronSlimeArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -349,9 +349,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_slime_arrow, arrowDispenserBehavior23);
+        class_2315.method_10009(ArrowItems.iron_slime_arrow, ironSlimeArrowBehavior);
 
-        class_2965 arrowDispenserBehavior24 = new class_2965() {
+        class_2965 goldenSlimeArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenSlimeArrowEntity arrow = new GoldenSlimeArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -359,9 +359,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_slime_arrow, arrowDispenserBehavior24);
+        class_2315.method_10009(ArrowItems.golden_slime_arrow, goldenSlimeArrowBehavior);
 
-        class_2965 arrowDispenserBehavior25 = new class_2965() {
+        class_2965 flintSlimeArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintSlimeArrowEntity arrow = new FlintSlimeArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -369,10 +369,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_slime_arrow, arrowDispenserBehavior25);
+        class_2315.method_10009(ArrowItems.flint_slime_arrow, flintSlimeArrowBehavior);
 
         // Ender arrows come in all five tiers: diamond, netherite, golden, iron, flint.
-        class_2965 arrowDispenserBehavior26 = new class_2965() {
+        class_2965 diamondEnderArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondEnderArrowEntity arrow = new DiamondEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -380,9 +380,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_ender_arrow, arrowDispenserBehavior26);
+        class_2315.method_10009(ArrowItems.diamond_ender_arrow, diamondEnderArrowBehavior);
 
-        class_2965 arrowDispenserBehavior27 = new class_2965() {
+        class_2965 netheriteEnderArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteEnderArrowEntity arrow = new NetheriteEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -390,9 +390,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_ender_arrow, arrowDispenserBehavior27);
+        class_2315.method_10009(ArrowItems.netherite_ender_arrow, netheriteEnderArrowBehavior);
 
-        class_2965 arrowDispenserBehavior28 = new class_2965() {
+        class_2965 goldenEnderArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenEnderArrowEntity arrow = new GoldenEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -400,9 +400,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_ender_arrow, arrowDispenserBehavior28);
+        class_2315.method_10009(ArrowItems.golden_ender_arrow, goldenEnderArrowBehavior);
 
-        class_2965 arrowDispenserBehavior29 = new class_2965() {
+        class_2965 ironEnderArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronEnderArrowEntity arrow = new IronEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -410,9 +410,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_ender_arrow, arrowDispenserBehavior29);
+        class_2315.method_10009(ArrowItems.iron_ender_arrow, ironEnderArrowBehavior);
 
-        class_2965 arrowDispenserBehavior30 = new class_2965() {
+        class_2965 flintEnderArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintEnderArrowEntity arrow = new FlintEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -420,10 +420,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_ender_arrow, arrowDispenserBehavior30);
+        class_2315.method_10009(ArrowItems.flint_ender_arrow, flintEnderArrowBehavior);
 
         // Tracking arrows come in all five tiers: diamond, netherite, golden, iron, flint.
-        class_2965 arrowDispenserBehavior31 = new class_2965() {
+        class_2965 diamondTrackingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondTrackingArrowEntity arrow = new DiamondTrackingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -431,9 +431,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_tracking_arrow, arrowDispenserBehavior31);
+        class_2315.method_10009(ArrowItems.diamond_tracking_arrow, diamondTrackingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior32 = new class_2965() {
+        class_2965 netheriteTrackingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteTrackingArrowEntity arrow = new NetheriteTrackingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -441,9 +441,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_tracking_arrow, arrowDispenserBehavior32);
+        class_2315.method_10009(ArrowItems.netherite_tracking_arrow, netheriteTrackingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior33 = new class_2965() {
+        class_2965 goldenTrackingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenTrackingArrowEntity arrow = new GoldenTrackingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -451,9 +451,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_tracking_arrow, arrowDispenserBehavior33);
+        class_2315.method_10009(ArrowItems.golden_tracking_arrow, goldenTrackingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior34 = new class_2965() {
+        class_2965 ironTrackingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronTrackingArrowEntity arrow = new IronTrackingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -461,9 +461,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_tracking_arrow, arrowDispenserBehavior34);
+        class_2315.method_10009(ArrowItems.iron_tracking_arrow, ironTrackingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior35 = new class_2965() {
+        class_2965 flintTrackingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintTrackingArrowEntity arrow = new FlintTrackingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -471,10 +471,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_tracking_arrow, arrowDispenserBehavior35);
+        class_2315.method_10009(ArrowItems.flint_tracking_arrow, flintTrackingArrowBehavior);
 
         // Vexing arrows come in all five tiers: diamond, netherite, golden, iron, flint.
-        class_2965 arrowDispenserBehavior36 = new class_2965() {
+        class_2965 diamondVexingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondVexingArrowEntity arrow = new DiamondVexingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -482,9 +482,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_vexing_arrow, arrowDispenserBehavior36);
+        class_2315.method_10009(ArrowItems.diamond_vexing_arrow, diamondVexingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior37 = new class_2965() {
+        class_2965 netheriteVexingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteVexingArrowEntity arrow = new NetheriteVexingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -492,9 +492,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_vexing_arrow, arrowDispenserBehavior37);
+        class_2315.method_10009(ArrowItems.netherite_vexing_arrow, netheriteVexingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior38 = new class_2965() {
+        class_2965 goldenVexingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenVexingArrowEntity arrow = new GoldenVexingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -502,9 +502,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_vexing_arrow, arrowDispenserBehavior38);
+        class_2315.method_10009(ArrowItems.golden_vexing_arrow, goldenVexingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior39 = new class_2965() {
+        class_2965 ironVexingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronVexingArrowEntity arrow = new IronVexingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -512,9 +512,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_vexing_arrow, arrowDispenserBehavior39);
+        class_2315.method_10009(ArrowItems.iron_vexing_arrow, ironVexingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior40 = new class_2965() {
+        class_2965 flintVexingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintVexingArrowEntity arrow = new FlintVexingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -522,12 +522,12 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_vexing_arrow, arrowDispenserBehavior40);
+        class_2315.method_10009(ArrowItems.flint_vexing_arrow, flintVexingArrowBehavior);
 
         // Soul torch arrows use a separate set of entity classes from the plain torch arrows, so a
         // change to torch behavior here must be made in both groups. This group starts at flint
         // and ends at netherite.
-        class_2965 arrowDispenserBehavior41 = new class_2965() {
+        class_2965 flintSoulTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintSoulTorchArrowEntity arrow = new FlintSoulTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -535,9 +535,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_soul_torch_arrow, arrowDispenserBehavior41);
+        class_2315.method_10009(ArrowItems.flint_soul_torch_arrow, flintSoulTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior42 = new class_2965() {
+        class_2965 ironSoulTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronSoulTorchArrowEntity arrow = new IronSoulTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -545,9 +545,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_soul_torch_arrow, arrowDispenserBehavior42);
+        class_2315.method_10009(ArrowItems.iron_soul_torch_arrow, ironSoulTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior43 = new class_2965() {
+        class_2965 goldenSoulTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenSoulTorchArrowEntity arrow = new GoldenSoulTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -555,9 +555,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_soul_torch_arrow, arrowDispenserBehavior43);
+        class_2315.method_10009(ArrowItems.golden_soul_torch_arrow, goldenSoulTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior44 = new class_2965() {
+        class_2965 diamondSoulTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondSoulTorchArrowEntity arrow = new DiamondSoulTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -565,9 +565,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_soul_torch_arrow, arrowDispenserBehavior44);
+        class_2315.method_10009(ArrowItems.diamond_soul_torch_arrow, diamondSoulTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior45 = new class_2965() {
+        class_2965 netheriteSoulTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteSoulTorchArrowEntity arrow = new NetheriteSoulTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -575,11 +575,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_soul_torch_arrow, arrowDispenserBehavior45);
+        class_2315.method_10009(ArrowItems.netherite_soul_torch_arrow, netheriteSoulTorchArrowBehavior);
 
         // Redstone torch arrows are a third torch group with their own entity classes, apart from
         // both the plain and the soul torch groups.
-        class_2965 arrowDispenserBehavior46 = new class_2965() {
+        class_2965 diamondRedstoneTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondRedstoneTorchArrowEntity arrow = new DiamondRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -587,9 +587,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_redstone_torch_arrow, arrowDispenserBehavior46);
+        class_2315.method_10009(ArrowItems.diamond_redstone_torch_arrow, diamondRedstoneTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior47 = new class_2965() {
+        class_2965 flintRedstoneTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintRedstoneTorchArrowEntity arrow = new FlintRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -597,9 +597,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_redstone_torch_arrow, arrowDispenserBehavior47);
+        class_2315.method_10009(ArrowItems.flint_redstone_torch_arrow, flintRedstoneTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior48 = new class_2965() {
+        class_2965 goldenRedstoneTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenRedstoneTorchArrowEntity arrow = new GoldenRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -607,9 +607,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_redstone_torch_arrow, arrowDispenserBehavior48);
+        class_2315.method_10009(ArrowItems.golden_redstone_torch_arrow, goldenRedstoneTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior49 = new class_2965() {
+        class_2965 ironRedstoneTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronRedstoneTorchArrowEntity arrow = new IronRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -617,9 +617,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_redstone_torch_arrow, arrowDispenserBehavior49);
+        class_2315.method_10009(ArrowItems.iron_redstone_torch_arrow, ironRedstoneTorchArrowBehavior);
 
-        class_2965 arrowDispenserBehavior50 = new class_2965() {
+        class_2965 netheriteRedstoneTorchArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteRedstoneTorchArrowEntity arrow = new NetheriteRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -627,10 +627,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_redstone_torch_arrow, arrowDispenserBehavior50);
+        class_2315.method_10009(ArrowItems.netherite_redstone_torch_arrow, netheriteRedstoneTorchArrowBehavior);
 
         // Atlantean arrows come in all five tiers: diamond, flint, golden, iron, netherite.
-        class_2965 arrowDispenserBehavior51 = new class_2965() {
+        class_2965 diamondAtlanteanArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondAtlanteanArrowEntity arrow = new DiamondAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -638,9 +638,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_atlantean_arrow, arrowDispenserBehavior51);
+        class_2315.method_10009(ArrowItems.diamond_atlantean_arrow, diamondAtlanteanArrowBehavior);
 
-        class_2965 arrowDispenserBehavior52 = new class_2965() {
+        class_2965 flintAtlanteanArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintAtlanteanArrowEntity arrow = new FlintAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -648,9 +648,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_atlantean_arrow, arrowDispenserBehavior52);
+        class_2315.method_10009(ArrowItems.flint_atlantean_arrow, flintAtlanteanArrowBehavior);
 
-        class_2965 arrowDispenserBehavior53 = new class_2965() {
+        class_2965 goldenAtlanteanArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenAtlanteanArrowEntity arrow = new GoldenAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -658,9 +658,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_atlantean_arrow, arrowDispenserBehavior53);
+        class_2315.method_10009(ArrowItems.golden_atlantean_arrow, goldenAtlanteanArrowBehavior);
 
-        class_2965 arrowDispenserBehavior54 = new class_2965() {
+        class_2965 ironAtlanteanArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronAtlanteanArrowEntity arrow = new IronAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -668,9 +668,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_atlantean_arrow, arrowDispenserBehavior54);
+        class_2315.method_10009(ArrowItems.iron_atlantean_arrow, ironAtlanteanArrowBehavior);
 
-        class_2965 arrowDispenserBehavior55 = new class_2965() {
+        class_2965 netheriteAtlanteanArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteAtlanteanArrowEntity arrow = new NetheriteAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -678,11 +678,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_atlantean_arrow, arrowDispenserBehavior55);
+        class_2315.method_10009(ArrowItems.netherite_atlantean_arrow, netheriteAtlanteanArrowBehavior);
 
         // The breeding arrow's entity comes from the padded package but has its own item and its
         // own registration, so it does not share the padded arrow's behavior.
-        class_2965 arrowDispenserBehavior56 = new class_2965() {
+        class_2965 breedingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 BreedingArrowEntity arrow = new BreedingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -690,10 +690,10 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.breeding_arrow, arrowDispenserBehavior56);
+        class_2315.method_10009(ArrowItems.breeding_arrow, breedingArrowBehavior);
 
         // Freezing arrows come in all five tiers: flint, iron, golden, diamond, netherite.
-        class_2965 arrowDispenserBehavior57 = new class_2965() {
+        class_2965 flintFreezingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 FlintFreezingArrowEntity arrow = new FlintFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -701,9 +701,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.flint_freezing_arrow, arrowDispenserBehavior57);
+        class_2315.method_10009(ArrowItems.flint_freezing_arrow, flintFreezingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior58 = new class_2965() {
+        class_2965 ironFreezingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 IronFreezingArrowEntity arrow = new IronFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -711,9 +711,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.iron_freezing_arrow, arrowDispenserBehavior58);
+        class_2315.method_10009(ArrowItems.iron_freezing_arrow, ironFreezingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior59 = new class_2965() {
+        class_2965 goldenFreezingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenFreezingArrowEntity arrow = new GoldenFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -721,9 +721,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_freezing_arrow, arrowDispenserBehavior59);
+        class_2315.method_10009(ArrowItems.golden_freezing_arrow, goldenFreezingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior60 = new class_2965() {
+        class_2965 diamondFreezingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 DiamondFreezingArrowEntity arrow = new DiamondFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -731,9 +731,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.diamond_freezing_arrow, arrowDispenserBehavior60);
+        class_2315.method_10009(ArrowItems.diamond_freezing_arrow, diamondFreezingArrowBehavior);
 
-        class_2965 arrowDispenserBehavior61 = new class_2965() {
+        class_2965 netheriteFreezingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 NetheriteFreezingArrowEntity arrow = new NetheriteFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -741,11 +741,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.netherite_freezing_arrow, arrowDispenserBehavior61);
+        class_2315.method_10009(ArrowItems.netherite_freezing_arrow, netheriteFreezingArrowBehavior);
 
         // The leashing arrow is the second single entry from the padded package, registered apart
         // from the padded arrow itself.
-        class_2965 arrowDispenserBehavior62 = new class_2965() {
+        class_2965 leashingArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 LeashingArrowEntity arrow = new LeashingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -753,11 +753,11 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.leashing_arrow, arrowDispenserBehavior62);
+        class_2315.method_10009(ArrowItems.leashing_arrow, leashingArrowBehavior);
 
         // The three apple arrows come from the headless package, and each has its own item and its
         // own entity class.
-        class_2965 arrowDispenserBehavior63 = new class_2965() {
+        class_2965 appleArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 AppleArrowEntity arrow = new AppleArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -765,9 +765,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.apple_arrow, arrowDispenserBehavior63);
+        class_2315.method_10009(ArrowItems.apple_arrow, appleArrowBehavior);
 
-        class_2965 arrowDispenserBehavior64 = new class_2965() {
+        class_2965 goldenAppleArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 GoldenAppleArrowEntity arrow = new GoldenAppleArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -775,9 +775,9 @@ public class DispenserBehaviorRegistries {
                 return arrow;
             }
         };
-        class_2315.method_10009(ArrowItems.golden_apple_arrow, arrowDispenserBehavior64);
+        class_2315.method_10009(ArrowItems.golden_apple_arrow, goldenAppleArrowBehavior);
 
-        class_2965 arrowDispenserBehavior65 = new class_2965() {
+        class_2965 notchAppleArrowBehavior = new class_2965() {
             @NotNull
             public class_1676 method_12844(class_1937 level, class_2374 position, class_1799 stack) {
                 EnchantedGoldenAppleArrowEntity arrow = new EnchantedGoldenAppleArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215());
@@ -788,6 +788,6 @@ public class DispenserBehaviorRegistries {
         // The item field is named notch_apple_arrow but the entity is
         // EnchantedGoldenAppleArrowEntity, so a search by one name will not find the other; keep
         // the two in step when either is renamed.
-        class_2315.method_10009(ArrowItems.notch_apple_arrow, arrowDispenserBehavior65);
+        class_2315.method_10009(ArrowItems.notch_apple_arrow, notchAppleArrowBehavior);
     }
 }

@@ -30,7 +30,7 @@ public class FlintSoulTorchArrowItem extends class_1744 {
     }
 
 	@Override
-	public class_1665 method_7702(class_1937 level, class_1799 arrowItem, class_1309 liveEntity) {
+	public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 liveEntity) {
 		return new FlintSoulTorchArrowEntity(level, liveEntity);
 	}
 }

@@ -43,7 +43,7 @@ public class FlintTrackingArrowItem extends class_1744 {
 	 */
 	@NotNull
 	@Override
-	public class_1665 method_7702(class_1937 level, class_1799 arrowItem, class_1309 liveEntity) {
+	public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 liveEntity) {
 		return new FlintTrackingArrowEntity(level,liveEntity);
 	}
 }

@@ -38,7 +38,7 @@ public class GoldenArrowItem extends class_1744 {
      * Only the level and shooter reach the new entity; data on the stack does not carry over.
      */
     @Override
-    public class_1665 method_7702(class_1937 level, class_1799 arrowItem, class_1309 liveEntity) {
+    public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 liveEntity) {
         return new GoldenArrowEntity(level,liveEntity);
     }
 }

@@ -39,7 +39,7 @@ public class GoldenTrackingArrowItem extends class_1744 {
 	 * Only the level and shooter reach the new entity; the stack argument is not used.
 	 */
 	@Override
-	public class_1665 method_7702(class_1937 level, class_1799 arrowItem, class_1309 liveEntity) {
+	public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 liveEntity) {
 		return new GoldenTrackingArrowEntity(level,liveEntity);
 	}
 }

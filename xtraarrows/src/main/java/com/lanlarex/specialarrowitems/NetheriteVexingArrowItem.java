@@ -31,7 +31,7 @@ public class NetheriteVexingArrowItem extends class_1744{
 
 
 	@Override
-	public class_1665 method_7702(class_1937 level, class_1799 arrowItem, class_1309 liveEntity) {
+	public class_1665 method_7702(class_1937 level, class_1799 itemStack, class_1309 liveEntity) {
 		// Each call builds a new entity from the world and shooter only; the stack argument is not
 		// passed on.
 		return new NetheriteVexingArrowEntity(level, liveEntity);

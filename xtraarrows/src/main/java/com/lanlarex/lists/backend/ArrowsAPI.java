@@ -149,9 +149,9 @@ public class ArrowsAPI {
 				isHitAir = hitState.method_26215();
 			}
 			if (!(hitBlock instanceof class_2404) && !isHitAir) {
-				class_238 aABB = abstractArrow.method_5829().method_1009(2.0, 3.0, 2.0);
-				Iterator<class_2338> blockPosIterator = class_2338.method_29715(aABB).iterator();
-				List<class_1309> livingEntityList = abstractArrow.field_6002.method_18467(class_1309.class, aABB);
+				class_238 freezeArea = abstractArrow.method_5829().method_1009(2.0, 3.0, 2.0);
+				Iterator<class_2338> blockPosIterator = class_2338.method_29715(freezeArea).iterator();
+				List<class_1309> livingEntityList = abstractArrow.field_6002.method_18467(class_1309.class, freezeArea);
 				for (class_1309 livingEntity : livingEntityList) {
 					if (livingEntity.method_32316()) {
 						livingEntity.method_32317(550);

@@ -119,7 +119,7 @@ public class CreativeTabWorker {
         FabricItemGroup.builder(new class_2960("xtraarrows", "xtraarrows"))
                 .method_47320(() -> new class_1799(ArrowItems.flint_torch_arrow))
                 .method_47321(class_2561.method_43471("itemGroup.xtraarrows.xtraarrows"))
-                .method_47317(((context, entries, operatorEnabled) -> {
+                .method_47317(((enabledFeatures, entries, operatorEnabled) -> {
                     // Unlike the listener above, entries here are appended in call order, so the
                     // tab shows them exactly as written. Arrows are grouped by kind, and each kind
                     // runs flint, iron, golden, diamond, netherite where it has all five.

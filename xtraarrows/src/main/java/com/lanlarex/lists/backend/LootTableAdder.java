@@ -19,15 +19,15 @@ public class LootTableAdder {
             // untouched.
             if (source.isBuiltin() && vexLootTableLocation.equals(id)) {
 
-                class_55.class_56 poolBuilder = class_55.method_347()
+                class_55.class_56 firstWingPool = class_55.method_347()
                         .method_351(class_77.method_411(ArrowItems.vex_wing));
 
-                class_55.class_56 poolBuilder1 = class_55.method_347()
+                class_55.class_56 secondWingPool = class_55.method_347()
                         .method_351(class_77.method_411(ArrowItems.vex_wing));
 
                 // Two identical single-entry pools each roll once, so a vex drops two wings.
-                tableBuilder.pool(poolBuilder.method_355());
-                tableBuilder.pool(poolBuilder1.method_355());
+                tableBuilder.pool(firstWingPool.method_355());
+                tableBuilder.pool(secondWingPool.method_355());
 
             }
         });
