@@ -122,8 +122,7 @@ public class DiamondEnderArrowEntity extends class_1665 {
 						}
 						shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
 						shooter.method_38785(); // Reset fall distance
-						double configuredDamage = 2;
-						shooter.method_5643(class_1282.field_5868, (float) configuredDamage); // Damages the shooter on teleport
+						shooter.method_5643(class_1282.field_5868, 2.0F); // Damages the shooter on teleport
 					}
 				} else if (shooter != null) {
 					// Reached on the server for a shooter that is not a class_3222. It only moves

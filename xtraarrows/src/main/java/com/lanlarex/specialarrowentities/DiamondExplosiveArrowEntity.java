@@ -84,8 +84,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
 
 	@Override
 	protected void method_7488(class_239 hitResult) {
-		double configRadius = 2.5D;
-		float radius = (float) configRadius;
+		float radius = 2.5F;
 		boolean hasFire = false;
 		class_243 location = hitResult.method_17784();
 		// This stays null for entity hits. Null differs from every block compared below, so entity

@@ -37,7 +37,7 @@ public class DiamondSlimeArrowEntity extends class_1665 {
      */
     public DiamondSlimeArrowEntity(class_1937 level, class_1309 liveEntity) {
         super(ArrowEntities.diamond_slime_arrow, liveEntity, level);
-        this.method_7438((double)this.method_7448() + 4);
+        this.method_7438(this.method_7448() + 4);
     }
 
     public DiamondSlimeArrowEntity(class_1937 level, double x, double y, double z) {

@@ -35,7 +35,7 @@ public class DiamondTorchArrowEntity extends class_1665 {
 
     public DiamondTorchArrowEntity(class_1937 level, class_1309 liveEntity) {
         super(ArrowEntities.diamond_torch_arrow, liveEntity, level);
-        this.method_7438((double)this.method_7448() + 4);
+        this.method_7438(this.method_7448() + 4);
     }
 
     public DiamondTorchArrowEntity(class_1937 level, double x, double y, double z) {

@@ -25,7 +25,7 @@ public class DiamondTrackingArrowEntity extends class_1665 {
 
     public DiamondTrackingArrowEntity(class_1937 level, class_1309 liveEntity) {
         super(ArrowEntities.diamond_tracking_arrow, liveEntity, level);
-        this.method_7438((double)this.method_7448() + 4);
+        this.method_7438(this.method_7448() + 4);
     }
 
     public DiamondTrackingArrowEntity(class_1937 level, double x, double y, double z) {
@@ -82,20 +82,20 @@ public class DiamondTrackingArrowEntity extends class_1665 {
             // The flag is set for the adjustment and cleared after it, so it always ends false
             // here, whatever it held before.
             this.method_7433(true);
-            class_243 vector3d = target.method_33571().method_1020(this.method_19538());
+            class_243 toTarget = target.method_33571().method_1020(this.method_19538());
             // Y moves by 7.5% of the vertical gap each tick, so a target 4 blocks above lifts the
             // arrow by 0.3.
-            this.method_23327(this.method_23317(), this.method_23318() + vector3d.field_1351 * 0.015D * mainCalculationMultiplierReplacement, this.method_23321());
+            this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * mainCalculationMultiplierReplacement, this.method_23321());
             if (this.field_6002.field_9236) {
                 // The new Y is copied into field_5971 on the field_9236 side only.
                 this.field_5971 = this.method_23318();
             }
 
-            double d0 = 0.05D * mainCalculationMultiplierReplacement;
+            double pullSpeed = 0.05D * mainCalculationMultiplierReplacement;
             // This keeps 95% of the current velocity and adds 0.25 along the unit vector toward
             // the target. For example, (2, 0, 0) with the target straight above becomes (1.9,
             // 0.25, 0).
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vector3d.method_1029().method_1021(d0)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(pullSpeed)));
             this.method_7433(false);
         }
         super.method_5773();

@@ -32,7 +32,7 @@ public class DiamondVexingArrowEntity extends class_1665 {
 
     public DiamondVexingArrowEntity(class_1937 level, class_1309 liveEntity) {
         super(ArrowEntities.diamond_vexing_arrow, liveEntity, level);
-        this.method_7438((double)this.method_7448() + 4);
+        this.method_7438(this.method_7448() + 4);
     }
 
     public DiamondVexingArrowEntity(class_1937 level, double x, double y, double z) {

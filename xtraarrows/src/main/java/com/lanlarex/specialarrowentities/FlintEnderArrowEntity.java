@@ -72,9 +72,9 @@ public class FlintEnderArrowEntity extends class_1665 {
                     // field_6128 entity spawns at the shooter's spot and rotation, before the
                     // move.
                     if (this.field_5974.nextFloat() < 0.05F && this.field_6002.method_8450().method_8355(class_1928.field_19390)) {
-                        class_1559 endermiteentity = class_1299.field_6128.method_5883(this.field_6002);
-                        endermiteentity.method_5808(shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), shooter.method_36454(), shooter.method_36455());
-                        this.field_6002.method_8649(endermiteentity);
+                        class_1559 endermite = class_1299.field_6128.method_5883(this.field_6002);
+                        endermite.method_5808(shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), shooter.method_36454(), shooter.method_36455());
+                        this.field_6002.method_8649(endermite);
                     }
 
                     if (shooter.method_5765()) {
@@ -88,9 +88,8 @@ public class FlintEnderArrowEntity extends class_1665 {
                     shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                     shooter.method_38785();
 
-                    double configuredDamage = 2;
                     // Each move costs the shooter 2 damage through field_5868.
-                    shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
+                    shooter.method_5643(class_1282.field_5868, 2.0F);
                 } else if (shooter != null && !(shooter instanceof class_3222)) {
                     shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());
                     shooter.method_38785();

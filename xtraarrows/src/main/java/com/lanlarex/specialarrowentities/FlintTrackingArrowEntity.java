@@ -61,7 +61,7 @@ public class FlintTrackingArrowEntity extends class_1665 {
             // method_7433 is set true for the adjustment and always left false afterwards,
             // whatever it was before.
             this.method_7433(true);
-            class_243 toTarget = ((class_1297)target).method_33571().method_1020(method_19538());
+            class_243 toTarget = target.method_33571().method_1020(method_19538());
             // Y moves by 0.015 * 5 = 7.5% of the vertical gap each tick. A target 4 blocks higher
             // lifts the arrow 0.3.
             method_23327(method_23317(), method_23318() + (toTarget.field_1351 * 0.015 * multiplier), method_23321());

@@ -140,9 +140,8 @@ public class GoldenEnderArrowEntity extends class_1665 {
                         // location, not the arrow's position.
                         shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                         shooter.method_38785();
-                        double configuredDamage = 2;
                         // The shooter takes a fixed 2.0 damage from field_5868 on every teleport.
-                        shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
+                        shooter.method_5643(class_1282.field_5868, 2.0F);
                     }
                 } else if (shooter != null) {
                     // A non-null shooter that is not a class_3222 is moved to the arrow's

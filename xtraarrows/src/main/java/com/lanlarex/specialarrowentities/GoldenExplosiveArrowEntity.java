@@ -127,8 +127,7 @@ public class GoldenExplosiveArrowEntity extends class_1665 {
             // This checks, if the Arrow hits an Entity
             if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
 
-                class_3966 eResult = null;
-                eResult = (class_3966) hitResult;
+                class_3966 eResult = (class_3966) hitResult;
 
                 // The arrow's own damage step runs only when method_5679 returns false for this
                 // source. The explosion follows in both cases.

@@ -119,8 +119,7 @@ public class GoldenLightningArrowEntity extends class_1665 {
         if (hitBlock != class_2246.field_10124 && hitBlock != class_2246.field_10543 && hitBlock != class_2246.field_10243) {
             // This checks, if the Arrow hits an Entity
             if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
-                class_3966 eResult = null;
-                eResult = (class_3966) hitResult;
+                class_3966 eResult = (class_3966) hitResult;
 
                 // The arrow's own damage step runs only if method_5679 returns false. The bolt is
                 // spawned either way.

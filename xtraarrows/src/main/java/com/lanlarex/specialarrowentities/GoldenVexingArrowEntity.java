@@ -36,8 +36,8 @@ public class GoldenVexingArrowEntity extends class_1665 {
         super(entityType, world);
     }
     
-    public GoldenVexingArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.golden_vexing_arrow, player, world);
+    public GoldenVexingArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.golden_vexing_arrow, shooter, world);
     }
 
     public GoldenVexingArrowEntity(class_1937 world, double posX, double posY, double posZ) {

@@ -22,8 +22,8 @@ public class HeadlessArrowEntity extends class_1665 {
         super(entityType, world);
     }
 
-    public HeadlessArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.headless_arrow, player, world);
+    public HeadlessArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.headless_arrow, shooter, world);
         // Only arrows built with a shooter get damage 0.5. The other constructors keep the damage
         // set by super.
         this.method_7438(0.5);
@@ -54,9 +54,9 @@ public class HeadlessArrowEntity extends class_1665 {
         // then returns true instead of calling super.
         if(this.fallenAmount < 1 && this.field_7588) {
             this.fallenAmount += 1;
-            class_243 motion = this.method_5663();
-            double multiplication = 3.0D;
-            this.method_5762((0.00d-motion.field_1352*-multiplication), (0.00d-motion.field_1351*-multiplication), (0.00d-motion.field_1350*multiplication));
+            class_243 forward = this.method_5663();
+            double multiplier = 3.0D;
+            this.method_5762((0.00d-forward.field_1352*-multiplier), (0.00d-forward.field_1351*-multiplier), (0.00d-forward.field_1350*multiplier));
             return true;
         } else {
             return super.method_26351();

@@ -24,8 +24,8 @@ public class IronArrowEntity extends class_1665 {
         super(entityType, world);
     }
     
-    public IronArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.iron_arrow_base, player, world);
+    public IronArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_arrow_base, shooter, world);
         // Adds 2.0 to whatever damage super set. Only arrows built with a shooter get it; the
         // position constructor keeps the base value.
         this.method_7438(this.method_7448() + 2.0);

@@ -36,8 +36,8 @@ public class IronEnderArrowEntity extends class_1665 {
         super(entityType, world);
     }
     
-    public IronEnderArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.iron_ender_arrow, player, world);
+    public IronEnderArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_ender_arrow, shooter, world);
         this.method_7438(this.method_7448() + 2.0);
     }
 
@@ -115,8 +115,7 @@ public class IronEnderArrowEntity extends class_1665 {
                             shooter.method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                             shooter.method_38785();
                             // A fixed cost of 2.0 is taken as field_5868 damage after the move.
-                            double configuredDamage = 2.0D;
-                            shooter.method_5643(class_1282.field_5868, (float) configuredDamage); 
+                            shooter.method_5643(class_1282.field_5868, 2.0F); 
                         }
                     } else if (shooter != null) {
                         // A non-null shooter that is not a class_3222 is moved to the arrow

@@ -30,12 +30,12 @@ public class IronExplosiveArrowEntity extends class_1665 {
         super(entityType, world);
     }
     
-    public IronExplosiveArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.iron_explosive_arrow, player, world);
+    public IronExplosiveArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_explosive_arrow, shooter, world);
         this.method_7438(this.method_7448() + 2.0);
         // Set only by this constructor. Arrows built from a position pass null to method_5512
         // below.
-        attacker = player;
+        attacker = shooter;
     }
 
     public IronExplosiveArrowEntity(class_1937 world, double posX, double posY, double posZ) {
@@ -71,8 +71,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
 
     @Override
     protected void method_7488(class_239 result) {
-        double configRadius = 2.5D;
-        float radius = (float) configRadius;
+        float radius = 2.5F;
 
         boolean hasFire = false;
         class_243 location = result.method_17784();

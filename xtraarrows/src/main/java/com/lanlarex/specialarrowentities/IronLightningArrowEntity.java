@@ -31,12 +31,12 @@ public class IronLightningArrowEntity extends class_1665 {
         super(entityType, world);
     }
     
-    public IronLightningArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.iron_lightning_arrow, player, world);
+    public IronLightningArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_lightning_arrow, shooter, world);
         this.method_7438(this.method_7448() + 2.0);
         // Set only here. For arrows built from a position it stays null, and the bolt gets no
         // method_6961 call.
-        attacker = player;
+        attacker = shooter;
     }
 
     public IronLightningArrowEntity(class_1937 world, double posX, double posY, double posZ) {
@@ -72,18 +72,18 @@ public class IronLightningArrowEntity extends class_1665 {
 
     @Override
     protected void method_7488(class_239 result) {
-        class_243 change = result.method_17784();
+        class_243 location = result.method_17784();
         
         // This is passed to method_29498 and is always false here.
         boolean visOnly = false;
-        class_2248 damagedBlock = null;
+        class_2248 hitBlock = null;
         if (result instanceof class_3965) {
             class_3965 blockResult = (class_3965) result;
-            damagedBlock = this.field_6002.method_8320(blockResult.method_17777()).method_26204();
+            hitBlock = this.field_6002.method_8320(blockResult.method_17777()).method_26204();
         }
-        if (damagedBlock != class_2246.field_10124 && damagedBlock != class_2246.field_10543 && damagedBlock != class_2246.field_10243) {
+        if (hitBlock != class_2246.field_10124 && hitBlock != class_2246.field_10543 && hitBlock != class_2246.field_10243) {
 
-            // Entity hits have damagedBlock null, so they pass the check above. method_7454 then
+            // Entity hits have hitBlock null, so they pass the check above. method_7454 then
             // runs only when method_5679 returns false for this arrow's damage source.
             if (result.method_17783().equals(class_239.class_240.field_1331)) {
                 class_3966 eResult = (class_3966) result; //class_3966 is EntityHitResult
@@ -103,19 +103,19 @@ public class IronLightningArrowEntity extends class_1665 {
                 boolean shouldCauseFire = true;
 
                 @Override
-                public void method_6960(int seconds) {
+                public void method_6960(int spreadAttempts) {
                     if (!shouldCauseFire) {
                         //cancels out the normal fire start
                         return;
                     }
 
-                    super.method_6960(seconds);
+                    super.method_6960(spreadAttempts);
                     return;
                 }
             };
 
             // The bolt is placed at the hit point, including for entity hits.
-            lightningBolt.method_33574(change);
+            lightningBolt.method_33574(location);
 
             lightningBolt.method_29498(visOnly);
 

@@ -28,8 +28,8 @@ public class IronSlimeArrowEntity extends class_1665 {
         
     }
     
-    public IronSlimeArrowEntity(class_1937 world, class_1309 player) {
-        super(ArrowEntities.iron_slime_arrow, player, world);
+    public IronSlimeArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_slime_arrow, shooter, world);
         // Adds 2.0 to the damage set by super, only for arrows built with a shooter.
         this.method_7438(this.method_7448() + 2.0);
         
@@ -74,8 +74,8 @@ public class IronSlimeArrowEntity extends class_1665 {
 
         if(this.fallenAmount < fallOffWallsConfiguredMax && this.field_7588) {
             this.fallenAmount += 1;
-            class_243 motion = this.method_5663();
-            this.method_5762((0.00d-motion.field_1352*-fallOffWallsConfiguredMultiplier), (0.00d-motion.field_1351*-fallOffWallsConfiguredMultiplier), (0.00d-motion.field_1350*fallOffWallsConfiguredMultiplier));
+            class_243 forward = this.method_5663();
+            this.method_5762((0.00d-forward.field_1352*-fallOffWallsConfiguredMultiplier), (0.00d-forward.field_1351*-fallOffWallsConfiguredMultiplier), (0.00d-forward.field_1350*fallOffWallsConfiguredMultiplier));
             return true;
         } else {
             return super.method_26351();

@@ -55,20 +55,20 @@ public class IronTrackingArrowEntity extends class_1665 {
 				target = ((class_1309)owner).method_6052();
 			}
 		}
-		// With i = 5, y moves by 0.075 of the vertical offset to the target. Velocity becomes 0.95
-		// of the old value plus the unit direction times 0.25.
+		// With trackingStrength = 5, y moves by 0.075 of the vertical offset to the target. Velocity
+		// becomes 0.95 of the old value plus the unit direction times 0.25.
 		if (target != null && !this.field_7588) {
-			int i = 5;
+			int trackingStrength = 5;
 			// The flag is set before the adjustment and cleared after it, so it is false again
 			// before the superclass tick.
 			this.method_7433(true);
 			class_243 toTarget = target.method_33571().method_1020(this.method_19538());
-			this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * i, this.method_23321());
+			this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 			if (this.field_6002.field_9236) {
 		         // On the client, field_5971 follows the nudged y.
 		         this.field_5971 = this.method_23318();
 			}
-			double step = 0.05D * i;
+			double step = 0.05D * trackingStrength;
 			this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(step)));
 			this.method_7433(false);
 		}

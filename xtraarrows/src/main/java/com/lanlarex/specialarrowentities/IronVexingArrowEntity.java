@@ -31,14 +31,14 @@ public class IronVexingArrowEntity extends class_1665 {
 		this.method_7438(this.method_7448() + 2.0D);
 	}
 
-    public IronVexingArrowEntity(class_1937 worldIn, class_1309 shooter) {
-        super(ArrowEntities.iron_vexing_arrow, shooter, worldIn);
+    public IronVexingArrowEntity(class_1937 world, class_1309 shooter) {
+        super(ArrowEntities.iron_vexing_arrow, shooter, world);
 		this.method_7438(this.method_7448()+ 2.0D);
     }
     
-    public IronVexingArrowEntity(class_1937 worldIn, double x, double y,
+    public IronVexingArrowEntity(class_1937 world, double x, double y,
 			double z) {
-		super(ArrowEntities.iron_vexing_arrow, x, y, z, worldIn);
+		super(ArrowEntities.iron_vexing_arrow, x, y, z, world);
 	}
 	
 	@Override
@@ -85,7 +85,7 @@ public class IronVexingArrowEntity extends class_1665 {
 	/**
 	 * The argument is ignored; the sound is always field_14898, matching method_20011.
 	 */
-	public void method_7444(class_3414 soundIn) {
+	public void method_7444(class_3414 sound) {
         this.field_7584 = class_3417.field_14898;
     }
 	

@@ -86,7 +86,7 @@ public class NetheriteEnderArrowEntity extends class_1665 {
                         // A 0.05 chance, also gated by field_19390. The class_1559 spawns at the
                         // owner's position and rotation before the move.
                         if (this.field_5974.nextFloat() < 0.05F && this.field_6002.method_8450().method_8355(class_1928.field_19390)) {
-                            class_1559 endermite = (class_1559)class_1299.field_6128.method_5883(this.field_6002);
+                            class_1559 endermite = class_1299.field_6128.method_5883(this.field_6002);
                             endermite.method_5808(this.method_24921().method_23317(), this.method_24921().method_23318(), this.method_24921().method_23321(), this.method_24921().method_36454(), this.method_24921().method_36455());
                             this.field_6002.method_8649(endermite);
                         }
@@ -99,9 +99,8 @@ public class NetheriteEnderArrowEntity extends class_1665 {
                         // earlier move to the arrow's position.
                         this.method_24921().method_5859(landedPos.field_1352, landedPos.field_1351, landedPos.field_1350);
                         this.method_24921().method_38785();
-                        double configuredDamage = 2.0D;
                         // A fixed 2.0 with source field_5868 is applied after the move.
-                        this.method_24921().method_5643(class_1282.field_5868, (float) configuredDamage);
+                        this.method_24921().method_5643(class_1282.field_5868, 2.0F);
                     }
                 } else if (this.method_24921() != null) {
                     this.method_24921().method_5859(this.method_23317(), this.method_23318(), this.method_23321());

@@ -70,8 +70,7 @@ public class NetheriteExplosiveArrowEntity extends class_1665 {
 	
 	@SuppressWarnings("deprecation")
 	protected void method_7488(class_239 hitResult) {
-		double configRadius = 2.5D;
-		float radius = (float)configRadius;
+		float radius = 2.5F;
 		// The two checks below leave hasFire equal to method_5809.
 		boolean hasFire = false;
 		class_243 location = hitResult.method_17784();

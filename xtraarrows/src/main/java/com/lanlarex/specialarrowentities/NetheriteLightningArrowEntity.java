@@ -105,7 +105,7 @@ public class NetheriteLightningArrowEntity extends class_1665 {
 				class_3966 eResult = (class_3966) hitResult;
 				// Entity-hit handling runs only when method_5679 returns false for a source built
 				// from this arrow and the hit entity.
-				if (!((class_1297) eResult.method_17782()).method_5679(class_1282.method_5522(this,
+				if (!eResult.method_17782().method_5679(class_1282.method_5522(this,
 						eResult.method_17782()))) {
 					this.method_7454((class_3966) hitResult);
 				}

@@ -77,11 +77,11 @@ public class NetheriteSlimeArrowEntity extends class_1665 {
 		if (fallenAmount < fallOffWallsConfiguredMax && this.field_7588) {
 			// After 5 counted bounces, the 6th call goes to super.
 			fallenAmount++;
-			class_243 v3d = this.method_5663();
+			class_243 forward = this.method_5663();
 			// Passes (10x, 10y, -10z) of method_5663 to method_5762. For example, (0.1, 0, 0.2)
 			// gives (1.0, 0, -2.0).
-			this.method_5762(-1 * (v3d.field_1352 * -fallOffWallsConfiguredMultiplier),
-					-1 * (v3d.field_1351 * -fallOffWallsConfiguredMultiplier), -1 * (v3d.field_1350 * fallOffWallsConfiguredMultiplier));
+			this.method_5762(-1 * (forward.field_1352 * -fallOffWallsConfiguredMultiplier),
+					-1 * (forward.field_1351 * -fallOffWallsConfiguredMultiplier), -1 * (forward.field_1350 * fallOffWallsConfiguredMultiplier));
 			return true;
 		} else {
 			return super.method_26351();

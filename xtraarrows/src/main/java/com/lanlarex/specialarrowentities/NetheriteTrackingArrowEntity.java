@@ -69,24 +69,24 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
 
 		// Steering happens only while field_7588 is false.
 		if (target != null && !(this.field_7588)) {
-			int i = 5;
+			int trackingStrength = 5;
 			// method_7433 is turned on for the adjustment and left false afterwards, whatever its
 			// value was before.
 			this.method_7433(true);
-	        class_243 vec3 = target.method_33571().method_1020(this.method_19538());
+	        class_243 toTarget = target.method_33571().method_1020(this.method_19538());
 		      
 			// Moves y by 0.015 × 5 = 0.075 of the vertical gap. A target 4 blocks higher lifts the
 			// arrow by 0.3.
-			this.method_23327(this.method_23317(), this.method_23318() + vec3.field_1351 * 0.015D * i, this.method_23321());
+			this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 			if (this.field_6002.field_9236) {
 				// On the client, field_5971 is also set to the new y.
 				this.field_5971 = this.method_23318();
 			}
 
-			double d0 = 0.05D * i;
-			// New velocity is 0.95 × old plus 0.25 × the unit vector toward the target (d0 = 0.05
+			double pullSpeed = 0.05D * trackingStrength;
+			// New velocity is 0.95 × old plus 0.25 × the unit vector toward the target (pullSpeed = 0.05
 			// × 5).
-			this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3.method_1029().method_1021(d0)));			
+			this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(pullSpeed)));			
 			this.method_7433(false);
 		}
 		super.method_5773();

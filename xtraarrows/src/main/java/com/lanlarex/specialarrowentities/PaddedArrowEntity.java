@@ -52,7 +52,7 @@ public class PaddedArrowEntity extends class_1665 {
 	   // first uses up the wall bounce.
 	   fallenAmount++;
 		class_1297 entity = entityRes.method_17782();
-	      int i = 0;
+	      int damage = 0;
 	      if (this.method_7447() > 0) {
 	         if (this.field_7590 == null) {
 	            this.field_7590 = new IntOpenHashSet(5);
@@ -72,21 +72,21 @@ public class PaddedArrowEntity extends class_1665 {
 	      }
 
 	      if (this.method_7443()) {
-	         // With i at 0 this draws from nextInt(2), so i ends as 0 or 1.
-	         long j = (long)this.field_5974.nextInt(i / 2 + 2);
-	         i = (int)Math.min(j + (long)i, 2147483647L);
+	         // With damage at 0 this draws from nextInt(2), so damage ends as 0 or 1.
+	         long randomValue = this.field_5974.nextInt(damage / 2 + 2);
+	         damage = (int)Math.min(randomValue + damage, Integer.MAX_VALUE);
 	      }
 
-	      boolean flag = entity.method_5864() == class_1299.field_6091;
-	      // k is read before method_5639(5) and written back after, so method_20802 ends as it was
-	      // before the hit.
-	      int k = entity.method_20802();
-	      if (this.method_5809() && !flag) {
+	      boolean isEnderman = entity.method_5864() == class_1299.field_6091;
+	      // savedFireTicks is read before method_5639(5) and written back after, so method_20802 ends
+	      // as it was before the hit.
+	      int savedFireTicks = entity.method_20802();
+	      if (this.method_5809() && !isEnderman) {
 	         entity.method_5639(5);
 	      }
 
 	      
-	      entity.method_20803(k);
+	      entity.method_20803(savedFireTicks);
 	      
 	      // Bounce off the entity without dealing damage
 	      this.method_18799(this.method_18798().method_1021(-0.1D));
@@ -111,11 +111,11 @@ public class PaddedArrowEntity extends class_1665 {
 		
 		if (fallenAmount < fallOffWallsConfiguredMax && this.field_7588) {
 			fallenAmount++;
-			class_243 v3d = this.method_5663();
+			class_243 forward = this.method_5663();
 			// Passes (3x, 3y, -3z) of method_5663 to method_5762. For example, (0.2, 0.1, 0.3)
 			// gives (0.6, 0.3, -0.9).
-			this.method_5762(-1 * (v3d.field_1352 * -fallOffWallsConfiguredMultiplier),
-					-1 * (v3d.field_1351 * -fallOffWallsConfiguredMultiplier), -1 * (v3d.field_1350 * fallOffWallsConfiguredMultiplier));
+			this.method_5762(-1 * (forward.field_1352 * -fallOffWallsConfiguredMultiplier),
+					-1 * (forward.field_1351 * -fallOffWallsConfiguredMultiplier), -1 * (forward.field_1350 * fallOffWallsConfiguredMultiplier));
 			return true;
 		} else {
 			return super.method_26351();

@@ -115,9 +115,7 @@ public class GoldenEnderArrowEntity extends class_1665 {
 					
 					// Comes after both moves and before the damage.
 					shooter.method_38785();
-					double configuredDamage = 2;
-					// Fixed at 2 and cast to 2.0F.
-					shooter.method_5643(class_1282.field_5868, (float) configuredDamage);
+					shooter.method_5643(class_1282.field_5868, 2.0F);
 				}
 			} else if(shooter!=null) {
 				shooter.method_5859(this.method_23317(), this.method_23318(), this.method_23321());

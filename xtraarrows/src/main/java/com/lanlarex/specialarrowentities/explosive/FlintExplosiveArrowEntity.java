@@ -61,8 +61,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
     }
     @Override
     protected void method_7488(class_239 hitResult) {
-        double configRadius = 2.5;
-        float radius = (float) configRadius;
+        float radius = 2.5F;
         boolean hasFire = false;
         class_243 location = hitResult.method_17784();
         class_2248 hitBlock = null;

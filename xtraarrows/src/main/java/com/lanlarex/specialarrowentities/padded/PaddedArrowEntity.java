@@ -70,7 +70,7 @@ public class PaddedArrowEntity extends class_1665{
         this.field_6011.method_12778(TIMES_BOUNCED, this.field_6011.method_12789(TIMES_BOUNCED) + 1);
 
         class_1297 entity = entityRes.method_17782();
-        int i = 0;
+        int damage = 0;
 
         // The id set and list are created lazily with capacity 5, and only when method_7447 is
         // above 0.
@@ -96,16 +96,16 @@ public class PaddedArrowEntity extends class_1665{
 
 
         if (this.method_7443()) {
-            long randomValue = this.field_5974.method_43048((i/2)+2);
-            i = (int) Math.min(randomValue + i, Integer.MAX_VALUE);
+            long randomValue = this.field_5974.method_43048((damage/2)+2);
+            damage = (int) Math.min(randomValue + damage, Integer.MAX_VALUE);
         }
 
         // Entities of type field_6091 are never passed to method_5639.
-        boolean flag = entity.method_5864() == class_1299.field_6091;
+        boolean isEnderman = entity.method_5864() == class_1299.field_6091;
         int savedFireTicks = entity.method_20802();
 
         //! ignites the hit entity; its earlier fire ticks are restored right after.
-        if (this.method_5809() && !flag) {
+        if (this.method_5809() && !isEnderman) {
             entity.method_5639(5);
         }
 

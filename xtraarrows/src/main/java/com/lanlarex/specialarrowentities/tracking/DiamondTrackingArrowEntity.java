@@ -75,10 +75,10 @@ public class DiamondTrackingArrowEntity extends class_1665 {
             // Every path from here must reach the method_7433(false) call below, or the flag stays
             // on for later ticks.
             method_7433(true);
-            class_243 vec3D = target.method_33571().method_1020(method_19538());
-            // Only the second coordinate moves, by 0.075 times vec3D.field_1351. An offset of 10
+            class_243 toTarget = target.method_33571().method_1020(method_19538());
+            // Only the second coordinate moves, by 0.075 times toTarget.field_1351. An offset of 10
             // raises it by 0.75.
-            this.method_23327(this.method_23317(), this.method_23318() + vec3D.field_1351 * 0.015D * trackingStrength, this.method_23321());
+            this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 
             if (this.field_6002.field_9236) {
                 this.field_5971 = this.method_23318();
@@ -87,7 +87,7 @@ public class DiamondTrackingArrowEntity extends class_1665 {
             double motionStrength = 0.05D * trackingStrength;
             // Keeps 95% of the old motion and adds 0.25 along the unit offset. Motion (1,0,0) with
             // unit offset (0,1,0) becomes (0.95,0.25,0).
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3D.method_1029().method_1021(motionStrength)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(motionStrength)));
             method_7433(false);
         }
 

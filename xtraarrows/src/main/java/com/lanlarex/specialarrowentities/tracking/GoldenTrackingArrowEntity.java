@@ -69,8 +69,8 @@ public class GoldenTrackingArrowEntity extends class_1665 {
             int trackingStrength = 5;
 
             method_7433(true);
-            class_243 vec3D = target.method_33571().method_1020(method_19538());
-            this.method_23327(this.method_23317(), this.method_23318() + vec3D.field_1351 * 0.015D * trackingStrength, this.method_23321());
+            class_243 toTarget = target.method_33571().method_1020(method_19538());
+            this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 
             // field_5971 is kept equal to the coordinate just written only where field_9236 is
             // true.
@@ -79,7 +79,7 @@ public class GoldenTrackingArrowEntity extends class_1665 {
             }
 
             double motionStrength = 0.05D * trackingStrength;
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3D.method_1029().method_1021(motionStrength)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(motionStrength)));
             // Must always follow the method_7433(true) call above, so the flag never outlives this
             // block.
             method_7433(false);

@@ -72,8 +72,8 @@ public class IronTrackingArrowEntity extends class_1665 {
 
             // Keep this paired with method_7433(false) below, with no early exit in between.
             method_7433(true);
-            class_243 vec3D = target.method_33571().method_1020(method_19538());
-            this.method_23327(this.method_23317(), this.method_23318() + vec3D.field_1351 * 0.015D * trackingStrength, this.method_23321());
+            class_243 toTarget = target.method_33571().method_1020(method_19538());
+            this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 
             if (this.field_6002.field_9236) {
                 this.field_5971 = this.method_23318();
@@ -82,7 +82,7 @@ public class IronTrackingArrowEntity extends class_1665 {
             double motionStrength = 0.05D * trackingStrength;
             // Keeps 95% of the old motion and adds 0.25 along the unit offset. Motion (1,0,0) with
             // unit offset (0,1,0) becomes (0.95,0.25,0).
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3D.method_1029().method_1021(motionStrength)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(motionStrength)));
             method_7433(false);
         }
 

@@ -70,10 +70,10 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
             int trackingStrength = 5;
 
             method_7433(true);
-            class_243 vec3D = target.method_33571().method_1020(method_19538());
-            // Only the second coordinate moves, by 0.075 times vec3D.field_1351. An offset of -4
+            class_243 toTarget = target.method_33571().method_1020(method_19538());
+            // Only the second coordinate moves, by 0.075 times toTarget.field_1351. An offset of -4
             // lowers it by 0.3.
-            this.method_23327(this.method_23317(), this.method_23318() + vec3D.field_1351 * 0.015D * trackingStrength, this.method_23321());
+            this.method_23327(this.method_23317(), this.method_23318() + toTarget.field_1351 * 0.015D * trackingStrength, this.method_23321());
 
             if (this.field_6002.field_9236) {
                 this.field_5971 = this.method_23318();
@@ -82,7 +82,7 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
             double motionStrength = 0.05D * trackingStrength;
             // With a fixed offset direction, repeating this step approaches a speed of 0.25 / (1 -
             // 0.95) = 5 before the parent tick acts.
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3D.method_1029().method_1021(motionStrength)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toTarget.method_1029().method_1021(motionStrength)));
             method_7433(false);
         }
 
