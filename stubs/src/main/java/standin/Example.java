@@ -18,7 +18,6 @@ import net.minecraft.class_1538;
 import net.minecraft.class_1646;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
-import net.minecraft.class_1676;
 import net.minecraft.class_1744;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -244,7 +243,7 @@ public final class Example {
 		for (class_1297 entity : world.getEntities()) {
 			System.out.println("spawned " + entity + ", velocity " + entity.method_18798());
 			if (entity instanceof class_1665 arrow) {
-				System.out.printf("  damage %.1f, pickup %s, owner %s%n", arrow.method_7448(), arrow.field_7572, ((class_1676) arrow).method_24921());
+				System.out.printf("  damage %.1f, pickup %s, owner %s%n", arrow.method_7448(), arrow.field_7572, arrow.method_24921());
 			}
 		}
 	}

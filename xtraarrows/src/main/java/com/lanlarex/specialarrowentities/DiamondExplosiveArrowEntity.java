@@ -107,7 +107,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
 			if (hitResult.method_17783().equals(class_239.class_240.field_1331)) {
 				class_3966 eResult = (class_3966) hitResult;
 				if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-					this.method_7454((class_3966) hitResult);
+					this.method_7454(eResult);
 				}
 			}
 			// An empty subclass keeps the default explosion behaviour.

@@ -85,7 +85,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
                 // This cast relies on field_1331 being reported only by class_3966 results.
                 class_3966 eResult = (class_3966) hitResult;
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
 

@@ -132,7 +132,7 @@ public class GoldenExplosiveArrowEntity extends class_1665 {
                 // The arrow's own damage step runs only when method_5679 returns false for this
                 // source. The explosion follows in both cases.
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
 
             }

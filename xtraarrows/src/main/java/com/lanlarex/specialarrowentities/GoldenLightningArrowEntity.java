@@ -124,7 +124,7 @@ public class GoldenLightningArrowEntity extends class_1665 {
                 // The arrow's own damage step runs only if method_5679 returns false. The bolt is
                 // spawned either way.
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             // method_5634 always returns field_15251. shouldCauseFire is never set to false, so

@@ -50,7 +50,7 @@ public class HeadlessArrowEntity extends class_1665 {
     @Override
     public boolean method_26351() {
         // This happens once per arrow, while field_7588 is set. method_5762 gets 3 times the
-        // motion with the x and y signs kept and z reversed, so (1, 0.5, 2) gives (3, 1.5, -6). It
+        // facing vector with the x and y signs kept and z reversed, so (1, 0.5, 2) gives (3, 1.5, -6). It
         // then returns true instead of calling super.
         if(this.fallenAmount < 1 && this.field_7588) {
             this.fallenAmount += 1;

@@ -88,7 +88,7 @@ public class IronLightningArrowEntity extends class_1665 {
             if (result.method_17783().equals(class_239.class_240.field_1331)) {
                 class_3966 eResult = (class_3966) result; //class_3966 is EntityHitResult
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966)result);
+                    this.method_7454(eResult);
                 }
 
             }

@@ -67,7 +67,7 @@ public class IronSlimeArrowEntity extends class_1665 {
     @Override
     public boolean method_26351() {
         // Each of up to 5 calls made while field_7588 is set passes method_5762 10 times the
-        // motion, with x and y kept and z reversed. For example (0.1, 0.2, 0.3) gives (1.0, 2.0,
+        // facing vector, with x and y kept and z reversed. For example (0.1, 0.2, 0.3) gives (1.0, 2.0,
         // -3.0). After that, super decides.
         int fallOffWallsConfiguredMax = 5;
         double fallOffWallsConfiguredMultiplier = 10.0D;

@@ -54,7 +54,7 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
 	public void method_5773() {
 		class_1309 target = null;
 		class_1297 owner = this.method_24921();
-		// Home in on whoever last attacked the shooter, ignoring creative players
+		// Home in on whatever the shooter last attacked, ignoring invulnerable players
 		if (owner instanceof class_1309 livingOwner && livingOwner.method_6052() != null) {
 
 			if(livingOwner.method_6052() instanceof class_1657) {

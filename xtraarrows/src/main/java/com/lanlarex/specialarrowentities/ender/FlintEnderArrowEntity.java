@@ -23,7 +23,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 
 /**
- * Moves its shooter to where it hits. Unlike the other variants, it keeps the inherited damage
+ * Moves its shooter to where it hits. Like the golden variant, it keeps the inherited damage
  * value unchanged.
  */
 public class FlintEnderArrowEntity extends class_1665 {

@@ -76,7 +76,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
         class_243 location = hitResult.method_17784();
         class_2248 hitBlock = null;
         // hitBlock stays null for non-block results. Null passes every check below, so entity hits
-        // and misses always go on to method_8454.
+        // and misses always go on to the class_3218 check.
         if (hitResult instanceof class_3965) {
             class_3965 blockHitResult = (class_3965) hitResult;
             hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
@@ -95,7 +95,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
                 // super.method_7488 is never called, so this is the only path from an impact to
                 // method_7454. It runs only when method_5679 returns false.
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             class_5362 explosionDamageCalculator = new class_5362() {

@@ -26,7 +26,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
     public static double childDamageAssister = 0;
     private class_1309 attacker;
     public FlintExplosiveArrowEntity(class_1299<? extends FlintExplosiveArrowEntity> entType, class_1937 level) {
-        // Unlike the other explosive arrows, no constructor here adjusts method_7448, so the value
+        // As in the golden explosive arrow, no constructor here adjusts method_7448, so the value
         // stays as super set it.
         super(entType, level);
     }
@@ -86,7 +86,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
                     // With no method_7454 override in this class, this reaches the inherited
                     // handling directly.
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             class_5362 explosionDamageCalculator = new class_5362() {

@@ -95,7 +95,7 @@ public class GoldenExplosiveArrowEntity extends class_1665 {
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
                     // method_7454 runs only if method_5679 returns false. super.method_7488 is
                     // never called, so there is no other path to it from here.
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             // This anonymous subclass overrides nothing, so the calculator behaves exactly like

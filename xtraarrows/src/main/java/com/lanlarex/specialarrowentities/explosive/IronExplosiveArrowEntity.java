@@ -91,7 +91,7 @@ public class IronExplosiveArrowEntity extends class_1665 {
                 // method_7454 is reached only when method_5679 returns false, because
                 // super.method_7488 is never called.
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             class_5362 explosionDamageCalculator = new class_5362() {

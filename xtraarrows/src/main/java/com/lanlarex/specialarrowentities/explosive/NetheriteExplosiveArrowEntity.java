@@ -97,7 +97,7 @@ public class NetheriteExplosiveArrowEntity extends class_1665 {
                 if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
                     // super.method_7488 is never called, so this is the only call to method_7454
                     // on impact. It runs only if method_5679 returns false.
-                    this.method_7454((class_3966) hitResult);
+                    this.method_7454(eResult);
                 }
             }
             class_5362 explosionDamageCalculator = new class_5362() {

@@ -104,7 +104,7 @@ public class IronLightningArrowEntity extends class_1665 {
             // method_7454 is called only when method_5679 returns false, and always before the
             // bolt spawns.
             if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                this.method_7454((class_3966) hitResult);
+                this.method_7454(eResult);
             }
         }
 

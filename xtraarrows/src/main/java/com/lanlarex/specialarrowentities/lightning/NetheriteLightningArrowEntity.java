@@ -107,7 +107,7 @@ public class NetheriteLightningArrowEntity extends class_1665 {
             // method_7454 runs only when method_5679 returns false, and it runs before the bolt
             // spawns.
             if (!eResult.method_17782().method_5679(class_1282.method_5522(this, eResult.method_17782()))) {
-                this.method_7454((class_3966) hitResult);
+                this.method_7454(eResult);
             }
         }
 

@@ -171,7 +171,7 @@ public class PaddedArrowEntity extends class_1665{
 
             this.method_5762(x, y, z);
 
-            // method_36454 is negated before line 331 reads it, so a value of 30 becomes -30 and
+            // method_36454 is negated before the next line reads it, so a value of 30 becomes -30 and
             // field_5982 grows by 30.
             this.method_36456(this.method_36454() * -1);
             this.field_5982 += this.method_36454() * -1;

@@ -18,7 +18,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * No constructor here adds anything to method_7448, unlike the other slime arrows.
+ * No constructor here adds anything to method_7448, as in the golden slime arrow.
  */
 public class FlintSlimeArrowEntity extends class_1665 {
 	public FlintSlimeArrowEntity(class_1299<? extends FlintSlimeArrowEntity> entType, class_1937 level) {

@@ -68,7 +68,7 @@ public class GoldenVexingArrowEntity extends class_1665
 	public void method_5773() 
 	{
 		
-		// Exiting into air, cave air or a listed air-equivalent block ends a pass. Collision must
+		// Exiting into air, void air or a listed air-equivalent block ends a pass. Collision must
 		// be back on before the base tick, or the arrow would pass through the next block too.
 		if(field_6002.method_8320(new class_2338(method_19538())).method_26204() == class_2246.field_10124 
 				|| field_6002.method_8320(new class_2338(method_19538())).method_26204() == class_2246.field_10243 
